@@ -1,0 +1,9 @@
+package datacache;
+
+import java.util.Observer;
+
+public interface IDataCache
+	extends Observer
+{
+	public void setToModified();
+}
