@@ -1,0 +1,18 @@
+// Stand-in for the DB2 tools toolkit class com.ibm.db2.tools.common.AppearanceManager (the maker's library, not to be had);
+// written from the project's callers, with only the members they use.
+package com.ibm.db2.tools.common;
+
+import java.awt.*;
+import java.awt.event.*;
+import java.util.*;
+import java.util.List;
+import javax.swing.*;
+import javax.swing.table.*;
+import javax.swing.event.*;
+
+public class AppearanceManager {
+  public static int getTextFontHeight(){return 0;}
+  public static void setBackgroundColor(Component c){}
+  public static void setFont(Component c){}
+  public static void updateFont(Component c){}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the DB2 tools toolkit class com.ibm.db2.tools.common.smart.SmartPassword (the maker's library, not to be had);
+// written from the project's callers, with only the members they use.
+package com.ibm.db2.tools.common.smart;
+
+import java.awt.*;
+import java.awt.event.*;
+import java.util.*;
+import java.util.List;
+import javax.swing.*;
+import javax.swing.table.*;
+import javax.swing.event.*;
+
+public class SmartPassword extends JPasswordField {
+  public SmartPassword(int n){}
+  public SmartPassword(String s, int n){}
+  public void setClearDisabled(boolean b){}
+  public void setRequired(boolean b){}
+}

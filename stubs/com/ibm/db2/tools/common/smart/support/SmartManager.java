@@ -1,0 +1,15 @@
+// Stand-in for the DB2 tools toolkit class com.ibm.db2.tools.common.smart.support.SmartManager (the maker's library, not to be had);
+// written from the project's callers, with only the members they use.
+package com.ibm.db2.tools.common.smart.support;
+
+import java.awt.*;
+import java.awt.event.*;
+import java.util.*;
+import java.util.List;
+import javax.swing.*;
+import javax.swing.table.*;
+import javax.swing.event.*;
+
+public class SmartManager {
+  public static void setUpperPolicy(boolean b){}
+}

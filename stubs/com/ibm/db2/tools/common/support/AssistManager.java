@@ -1,0 +1,17 @@
+// Stand-in for the DB2 tools toolkit class com.ibm.db2.tools.common.support.AssistManager (the maker's library, not to be had);
+// written from the project's callers, with only the members they use.
+package com.ibm.db2.tools.common.support;
+
+import java.awt.*;
+import java.awt.event.*;
+import java.util.*;
+import java.util.List;
+import javax.swing.*;
+import javax.swing.table.*;
+import javax.swing.event.*;
+
+public class AssistManager {
+  public static Locale getPreferredLocale(){return null;}
+  public static void setLocalePolicy(String s){}
+  public static void setGridBagConstraints(GridBagConstraints g,int x,int y,int w,int h,int fill,Insets i,int anchor,double wx,double wy){}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the DB2 tools toolkit class com.ibm.db2.tools.common.support.EllipsisDialog (the maker's library, not to be had);
+// written from the project's callers, with only the members they use.
+package com.ibm.db2.tools.common.support;
+
+import java.awt.*;
+import java.awt.event.*;
+import java.util.*;
+import java.util.List;
+import javax.swing.*;
+import javax.swing.table.*;
+import javax.swing.event.*;
+
+public class EllipsisDialog extends JDialog {
+  public EllipsisDialog(){}
+  public EllipsisDialog(Frame owner, boolean modal){super(owner, modal);}  // ctor for the missing tree subclass ExpressionBuilderDialog (guess)
+  public Object getValue(){return null;}
+  public void setValue(Object s){}
+}
