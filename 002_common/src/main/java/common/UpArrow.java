@@ -1,0 +1,12 @@
+package common;
+
+/**
+ * The up arrow of a SpinBar.
+ */
+public class UpArrow extends Arrow
+{
+    public UpArrow()
+    {
+        super(NORTH);
+    }
+}
