@@ -68,6 +68,7 @@ public class HotKeyContainerManager
 			return;
 
 		registeredComponents.addElement(item);
+		item.addKeyListener(this);
 		AppearanceManager.setFont(item);
 		AppearanceManager.setBackgroundColor(item);
 	} // end addKeyListenerToComponent()

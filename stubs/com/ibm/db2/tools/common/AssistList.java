@@ -10,8 +10,29 @@ import javax.swing.*;
 import javax.swing.table.*;
 import javax.swing.event.*;
 
+/**
+ * A list that may be required to hold items and (unless told otherwise) to have one selected.
+ * An enabled list that breaks a rule is framed in red.
+ */
 public class AssistList extends JList {
-  public AssistList(boolean b, ListModel m){super(m);}
-  public void setRequired(boolean b){}
-  public void setSelectionRequired(boolean b){}
+  private boolean required, selectionRequired = true;
+
+  public AssistList(boolean b, ListModel m){
+    super(m);
+    setSelectionMode(b ? ListSelectionModel.MULTIPLE_INTERVAL_SELECTION : ListSelectionModel.SINGLE_SELECTION);
+    addListSelectionListener(new ListSelectionListener() {
+      public void valueChanged(ListSelectionEvent e){repaint();}
+    });
+  }
+
+  public void setRequired(boolean b){required = b; repaint();}
+  public void setSelectionRequired(boolean b){selectionRequired = b; repaint();}
+
+  public void paint(Graphics g){
+    super.paint(g);
+    if (isEnabled() && ((required && getModel().getSize() == 0) || (selectionRequired && isSelectionEmpty()))) {
+      g.setColor(Color.red);
+      g.drawRect(0, 0, getWidth() - 1, getHeight() - 1);
+    }
+  }
 }

@@ -2,16 +2,20 @@
 // written from the project's callers, with only the members they use.
 package com.ibm.db2.tools.common;
 
-import java.awt.*;
-import java.awt.event.*;
-import java.util.*;
-import java.util.List;
-import javax.swing.*;
-import javax.swing.table.*;
-import javax.swing.event.*;
-
+/**
+ * Control Center runtime environment. A stand-alone tool does not run in the Control Center
+ * server (JNI), so connections are made directly; host and port are the local defaults.
+ */
 public class CCEnvironment {
-  public static boolean isCCServerJni(){return false;}
-  public static String getHostname(){return null;}
-  public static int getPortNumber(){return 0;}
+  public static boolean isCCServerJni() {
+    return false;
+  }
+
+  public static String getHostname() {
+    return "localhost";
+  }
+
+  public static int getPortNumber() {
+    return 50000;
+  }
 }

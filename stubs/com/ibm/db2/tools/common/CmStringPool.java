@@ -2,14 +2,16 @@
 // written from the project's callers, with only the members they use.
 package com.ibm.db2.tools.common;
 
-import java.awt.*;
-import java.awt.event.*;
-import java.util.*;
-import java.util.List;
-import javax.swing.*;
-import javax.swing.table.*;
-import javax.swing.event.*;
-
+/**
+ * Strings of the toolkit by number. Unknown numbers give a text naming the number.
+ */
 public class CmStringPool {
-  public static String get(int i){return null;}
+  public static String get(int i) {
+    switch (i) {
+      case 50: return "Value changed";
+      case 71: return "Progress";
+      case 72: return "The string \"%1\" was not found.";
+      default: return "CmStringPool text " + i;
+    }
+  }
 }

@@ -2,14 +2,8 @@
 // written from the project's callers, with only the members they use.
 package com.ibm.db2.tools.common;
 
-import java.awt.*;
-import java.awt.event.*;
-import java.util.*;
-import java.util.List;
-import javax.swing.*;
-import javax.swing.table.*;
-import javax.swing.event.*;
-
+/**
+ * Marker for classes that use the toolkit's string pool (CmStringPool).
+ */
 public interface CmStringPoolValues {
-
 }

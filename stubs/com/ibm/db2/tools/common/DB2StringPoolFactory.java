@@ -2,15 +2,19 @@
 // written from the project's callers, with only the members they use.
 package com.ibm.db2.tools.common;
 
-import java.awt.*;
-import java.awt.event.*;
-import java.util.*;
-import java.util.List;
-import javax.swing.*;
-import javax.swing.table.*;
-import javax.swing.event.*;
+import java.util.Calendar;
+import java.util.Locale;
 
+/**
+ * Locale services of the tools.
+ */
 public class DB2StringPoolFactory {
-  public static Calendar getCalendar(){return null;}
-  public static Locale getLocale(){return null;}
+  /** A new calendar for the tools' locale (callers change it). */
+  public static Calendar getCalendar() {
+    return Calendar.getInstance(getLocale());
+  }
+
+  public static Locale getLocale() {
+    return Locale.getDefault();
+  }
 }

@@ -2,14 +2,9 @@
 // written from the project's callers, with only the members they use.
 package com.ibm.db2.tools.common;
 
-import java.awt.*;
-import java.awt.event.*;
-import java.util.*;
-import java.util.List;
-import javax.swing.*;
-import javax.swing.table.*;
-import javax.swing.event.*;
-
+/**
+ * Receives the answer of a message or window, e.g. which button was pressed.
+ */
 public interface ResultProcessor {
   void processResult(Object source, Object result);
 }

@@ -2,14 +2,17 @@
 // written from the project's callers, with only the members they use.
 package com.ibm.db2.tools.common;
 
-import java.awt.*;
-import java.awt.event.*;
-import java.util.*;
-import java.util.List;
-import javax.swing.*;
-import javax.swing.table.*;
-import javax.swing.event.*;
+import java.awt.Image;
+import javax.swing.ImageIcon;
 
+import com.ibm.db2.tools.common.support.ImageUtil;
+
+/**
+ * Image loading for the SmartGuides (used from static initialisers, so it never throws).
+ */
 public class SGImageUtil {
-  public static Image loadImage(Class c, String s){return null;}
+  /** Image from c.getResource(s); a blank image if the file is not there. */
+  public static Image loadImage(Class c, String s) {
+    return ((ImageIcon)ImageUtil.loadIcon(c, s)).getImage();
+  }
 }

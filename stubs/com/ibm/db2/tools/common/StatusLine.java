@@ -2,16 +2,29 @@
 // written from the project's callers, with only the members they use.
 package com.ibm.db2.tools.common;
 
-import java.awt.*;
-import java.awt.event.*;
-import java.util.*;
-import java.util.List;
-import javax.swing.*;
-import javax.swing.table.*;
-import javax.swing.event.*;
+import java.awt.BorderLayout;
+import javax.swing.BorderFactory;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
 
+/**
+ * One-line status bar at the bottom of a window; with border true the text sits in a lowered box.
+ */
 public class StatusLine extends JPanel {
-  public StatusLine(boolean b){}
-  public void clear(){}
-  public void setStatus(String s){}
+  private JLabel text = new JLabel(" ");
+
+  public StatusLine(boolean border) {
+    super(new BorderLayout());
+    text.setBorder(BorderFactory.createEmptyBorder(2, 4, 2, 4));
+    if (border) text.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createLoweredBevelBorder(), text.getBorder()));
+    add(text, BorderLayout.CENTER);
+  }
+
+  public void clear() {
+    text.setText(" ");
+  }
+
+  public void setStatus(String s) {
+    text.setText(s == null || s.length() == 0 ? " " : s);
+  }
 }

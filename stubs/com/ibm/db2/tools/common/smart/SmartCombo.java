@@ -10,7 +10,12 @@ import javax.swing.*;
 import javax.swing.table.*;
 import javax.swing.event.*;
 
+/** A checked combo (see AssistCombo) whose DiagnosisListeners hear when its validity changes. */
 public class SmartCombo extends com.ibm.db2.tools.common.AssistCombo {
   public SmartCombo(){}
   public SmartCombo(ComboBoxModel m, int n){super(m);}
+
+  public void addDiagnosisListener(com.ibm.db2.tools.common.smart.event.DiagnosisListener l, Object ctx){
+    if (!validityListeners.contains(l)) validityListeners.addElement(l);
+  }
 }

@@ -2,14 +2,9 @@
 // written from the project's callers, with only the members they use.
 package com.ibm.db2.tools.common.support;
 
-import java.awt.*;
-import java.awt.event.*;
-import java.util.*;
-import java.util.List;
-import javax.swing.*;
-import javax.swing.table.*;
-import javax.swing.event.*;
-
+/**
+ * Constants of the assists (the copyright string put into generated resource files).
+ */
 public interface AssistConstants {
   String copyright = "";
 }

@@ -2,15 +2,18 @@
 // written from the project's callers, with only the members they use.
 package com.ibm.db2.tools.common.uamanager;
 
-import java.awt.*;
-import java.awt.event.*;
-import java.util.*;
-import java.util.List;
-import javax.swing.*;
-import javax.swing.table.*;
-import javax.swing.event.*;
+import com.ibm.db2.tools.common.CommonTrace;
 
+/**
+ * Opens help topics. No help files come with the tools, so a request is only traced;
+ * it never fails.
+ */
 public class HelpManager {
-  public static void showHelp(String a, String b){}
-  public static void showHelp(String a, String b, String c){}
+  public static void showHelp(String a, String b) {
+    showHelp(a, b, null);
+  }
+
+  public static void showHelp(String a, String b, String c) {
+    CommonTrace.create("HelpManager", "showHelp").x((c != null ? c : "") + a + (b != null && b.length() > 0 ? "#" + b : ""));
+  }
 }

@@ -2,23 +2,48 @@
 // written from the project's callers, with only the members they use.
 package com.ibm.db2.tools.common.uamanager;
 
-import java.awt.*;
-import java.awt.event.*;
-import java.util.*;
-import java.util.List;
-import javax.swing.*;
-import javax.swing.table.*;
-import javax.swing.event.*;
-
+/**
+ * User-assistance settings (help and infopop directories, infopop switches) of a tool.
+ */
 public class UAManager {
   public static final String copyright = "";
-  public static void setBaseHelpDir(String s){}
-  public static void setDirUnderInstall(String s){}
-  public static void setIPBaseDir(String s){}
-  public static void setInfoPops(boolean b){}
-  public static void setInstallDir(String s){}
-  public static void setMapDir(String s){}
-  public static void setMouseInfoPops(boolean b){}
-  public static void setPackageToken(String s){}
-  public static void setRecoverFromError(boolean b){}
+
+  private static String installDir, dirUnderInstall, mapDir, ipBaseDir, baseHelpDir, packageToken;
+  private static boolean infoPops = true, mouseInfoPops = true, recoverFromError;
+
+  public static void setBaseHelpDir(String s) {
+    baseHelpDir = s;
+  }
+
+  public static void setDirUnderInstall(String s) {
+    dirUnderInstall = s;
+  }
+
+  public static void setIPBaseDir(String s) {
+    ipBaseDir = s;
+  }
+
+  public static void setInfoPops(boolean b) {
+    infoPops = b;
+  }
+
+  public static void setInstallDir(String s) {
+    installDir = s;
+  }
+
+  public static void setMapDir(String s) {
+    mapDir = s;
+  }
+
+  public static void setMouseInfoPops(boolean b) {
+    mouseInfoPops = b;
+  }
+
+  public static void setPackageToken(String s) {
+    packageToken = s;
+  }
+
+  public static void setRecoverFromError(boolean b) {
+    recoverFromError = b;
+  }
 }

@@ -2,14 +2,11 @@
 // written from the project's callers, with only the members they use.
 package com.ibm.db2.tools.common.uamanager;
 
-import java.awt.*;
-import java.awt.event.*;
-import java.util.*;
-import java.util.List;
-import javax.swing.*;
-import javax.swing.table.*;
-import javax.swing.event.*;
+import java.awt.event.WindowAdapter;
 
+/**
+ * Window listener a tool subclasses to set its user-assistance settings when a window opens
+ * or is activated.
+ */
 public class UAWindowAdapter extends WindowAdapter {
-
 }

@@ -10,6 +10,11 @@ import javax.swing.*;
 import javax.swing.table.*;
 import javax.swing.event.*;
 
+/** A combo box model whose items can be replaced all at once. */
 public class SmartComboBoxModel extends DefaultComboBoxModel {
-  public void setData(Vector v){}
+  /** Replaces all items by those of the vector; the first one becomes selected. */
+  public void setData(Vector v){
+    removeAllElements();
+    for (int i = 0; v != null && i < v.size(); i++) addElement(v.elementAt(i));
+  }
 }

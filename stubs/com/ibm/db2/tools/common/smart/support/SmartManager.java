@@ -2,14 +2,18 @@
 // written from the project's callers, with only the members they use.
 package com.ibm.db2.tools.common.smart.support;
 
-import java.awt.*;
-import java.awt.event.*;
-import java.util.*;
-import java.util.List;
-import javax.swing.*;
-import javax.swing.table.*;
-import javax.swing.event.*;
-
+/**
+ * Global policy of the smart fields.
+ */
 public class SmartManager {
-  public static void setUpperPolicy(boolean b){}
+  private static boolean upper;
+
+  /** true: smart fields fold what is typed to upper case (SQL identifiers). */
+  public static void setUpperPolicy(boolean b) {
+    upper = b;
+  }
+
+  public static boolean isUpperPolicy() {
+    return upper;
+  }
 }

@@ -9,8 +9,10 @@ import java.util.List;
 import javax.swing.*;
 import javax.swing.table.*;
 import javax.swing.event.*;
+import com.ibm.db2.tools.common.smart.SmartField;
 
+/** Edits a cell of a table in a SmartField, or in the given combo box. */
 public class SmartTableCellEditor extends DefaultCellEditor {
-  public SmartTableCellEditor(JTable t){super(new JTextField());}
+  public SmartTableCellEditor(JTable t){super(new SmartField());}
   public SmartTableCellEditor(JTable t, JComboBox c){super(c);}
 }

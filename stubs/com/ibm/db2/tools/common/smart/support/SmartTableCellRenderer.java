@@ -10,7 +10,18 @@ import javax.swing.*;
 import javax.swing.table.*;
 import javax.swing.event.*;
 
+/** Shows a cell value as text; given a combo box, as the text of the combo item the value stands for. */
 public class SmartTableCellRenderer extends DefaultTableCellRenderer {
+  private JComboBox combo;
+
   public SmartTableCellRenderer(){}
-  public SmartTableCellRenderer(JComboBox c){}
+  public SmartTableCellRenderer(JComboBox c){combo = c;}
+
+  protected void setValue(Object value){
+    for (int i = 0; combo != null && value != null && i < combo.getItemCount(); i++) {
+      Object item = combo.getItemAt(i);
+      if (item != null && item.toString().equalsIgnoreCase(value.toString())) { value = item; break; }
+    }
+    super.setValue(value);
+  }
 }

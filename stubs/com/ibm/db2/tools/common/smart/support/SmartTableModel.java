@@ -10,6 +10,7 @@ import javax.swing.*;
 import javax.swing.table.*;
 import javax.swing.event.*;
 
+/** The model of a SmartTable: an AssistTableModel with the given column titles. */
 public class SmartTableModel extends com.ibm.db2.tools.common.support.AssistTableModel {
   public SmartTableModel(String[] cols){super(cols);}
 }
