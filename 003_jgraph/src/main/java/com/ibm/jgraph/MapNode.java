@@ -544,7 +544,7 @@ public abstract class MapNode
     Point p = new Point();
     if (getCoreComponent() == null)
       return;
-    Rectangle coreRect = getCoreComponent().getBounds();
+    Rectangle coreRect = javax.swing.SwingUtilities.convertRectangle( getCoreComponent().getParent(), getCoreComponent().getBounds(), this );
     if ( oldCoreRect != null && coreRect.equals( oldCoreRect ) && !force)
       return; // already in place
     if( getState() == MapNode.COLLAPSED )

@@ -21,9 +21,6 @@ public class MultiLineStringObject extends StringObject {
 
   Vector strings;
 
-  private int fontKey = -1;
-  private Color labelColor = Color.black;
-
   private int modelWidth = 80;
   private int width = modelWidth;
 

@@ -14,8 +14,8 @@ import java.awt.Rectangle;
 */
 
 public class StringObject extends GraphicObject implements JustifiableObject {
-    private Color labelColor = Color.black;
-    private int fontKey = -1;
+    Color labelColor = Color.black;
+    int fontKey = -1;
 
     private int justified = 0;
 
