@@ -784,8 +784,8 @@ protected boolean buildColDefinitions(String xmlString)
 		else
 		if (sqltype.isLobType())
 		{
-			sqltype.magnitude(getTagValue("<MAGNITUDE>", xmlString));
-			if (!valid(sqltype.magnitude()))
+			sqltype.magnitude(getTagValue("<MAGNITUDE>", xmlString).intern());
+			if (sqltype.magnitude().length() == 0)
 				return false;
 		}
 		

@@ -422,7 +422,7 @@ public class OledbCSWizard extends SmartGuide
       {
         // get the database selection from the wizard panel
         initialCatalog = pgConnection.getSqlDatabase();
-        cS = new StringBuffer(cS ).append(initialCatalog).append("; ").toString();         
+        cS = new StringBuffer(cS ).append("Initial Catalog=").append(initialCatalog).append("; ").toString();         
       }
     }
 
@@ -438,7 +438,7 @@ public class OledbCSWizard extends SmartGuide
       if (providerType.equals(PROVIDER_OLAP))
       {
         location = pgConnection.getOlapLocation();
-        cS = new StringBuffer(cS ).append(location).append("; ").toString();
+        cS = new StringBuffer(cS ).append("Location=").append(location).append("; ").toString();
       }
     }
 

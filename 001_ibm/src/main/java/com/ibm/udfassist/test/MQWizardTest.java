@@ -127,7 +127,7 @@ public class MQWizardTest extends JFrame
           System.out.println("status is " + m.getStatusMsg());
           System.out.println("view created is " + m.isViewCreated());
           System.out.println("read udf is " + m.getReadUDFName());
-          System.out.println("receive udf is " + m.getReceiveUDFViewName());
+          System.out.println("receive udf is " + m.getReceiveUDFName());
           System.out.println("view read is " + m.getReadUDFViewName());
           System.out.println("view receive is " + m.getReceiveUDFViewName());
           DBMgr.close(connection);
@@ -148,7 +148,7 @@ public class MQWizardTest extends JFrame
 
             System.out.println("view created is " + m.isViewCreated());
             System.out.println("read udf is " + m.getReadUDFName());
-            System.out.println("receive udf is " + m.getReceiveUDFViewName());
+            System.out.println("receive udf is " + m.getReceiveUDFName());
             System.out.println("view read is " + m.getReadUDFViewName());
             System.out.println("view receive is " + m.getReceiveUDFViewName());
       }

@@ -159,6 +159,7 @@ public class GenResources
         int packageNameIndex;
            int mnemonicIndex;
            String key = null;
+           String rawKey = null;
            String value = null;
         String line = null;
        int markerIndex = 0;
@@ -267,7 +268,7 @@ public class GenResources
                 keySeparatorIndex = line.indexOf('=');
                 if (keySeparatorIndex >= 0)
                 {
-                   key = line.substring(0, keySeparatorIndex).trim();
+                   key = rawKey = line.substring(0, keySeparatorIndex).trim();
                    hashIndex = line.indexOf('#');
                    if (hashIndex >= 0)
                       value = line.substring(keySeparatorIndex+1, hashIndex).trim();
@@ -421,7 +422,7 @@ public class GenResources
                        }
 
                            if (isCompareFlagOn == true)
-                           allkeys.put(key, "Missing");
+                           allkeys.put(rawKey, "Missing");
                            else
                            {
                                allkeys.put(String.valueOf(lastSeenKey), "For internal error checking");

@@ -6,8 +6,8 @@ import java.util.Vector;
 
 /**
  * A resource bundle whose resources are the rows of an array, found by their index:
- * {text, mnemonic, accelerator[, key name]}.  Subclasses supply the rows in getContents()
- * and answer handleGetObject(key) with the row of the index that the key holds.
+ * {text, mnemonic, accelerator[, key name]}.  Subclasses supply the rows in getContents();
+ * handleGetObject(key) answers the text of the row of the index that the key holds.
  */
 public abstract class ArrayResourceBundle extends ResourceBundle {
 
@@ -15,10 +15,22 @@ public abstract class ArrayResourceBundle extends ResourceBundle {
 	protected static boolean showStringIndicesSupport = false;
 
 	/**
-	 * The rows of this bundle.
+	 * The rows of this bundle; none here, for bundles that keep their resources
+	 * otherwise and answer handleGetObject themselves (ResourceMaker's lists).
 	 * @return the rows
 	 */
-	public abstract Object[][] getContents();
+	public Object[][] getContents() {
+		return new Object[0][];
+	}
+
+	/**
+	 * The resource of the row whose index the key holds.
+	 * @param key the row index as a string
+	 * @return the resource
+	 */
+	public Object handleGetObject(String key) {
+		return getContents()[Integer.parseInt(key)][0];
+	}
 
 	/**
 	 * The keys of this bundle: the row indices "0" to "n-1".

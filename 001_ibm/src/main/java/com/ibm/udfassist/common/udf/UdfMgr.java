@@ -22,7 +22,7 @@ public class UdfMgr
   public String getDDL(UdfBuildInfo udfInfo) {
     StringBuffer ddl = new StringBuffer();
     this.udfInfo = udfInfo;
-    ddl.append(getDDLBody(udfInfo)).append(getReturnClause());
+    ddl.append(getDDLBody(udfInfo)).append(" ").append(getReturnClause());
     return ddl.toString();
   }
 
