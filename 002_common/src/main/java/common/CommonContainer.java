@@ -693,6 +693,7 @@ public class CommonContainer extends JPanel implements Observer, ActionListener,
       if (columnSortOrder.length == 0)
       {
          filterTheContainer(getFilterInfo());     //this will clear out, and make us use originalVector if filterinfo set to null
+         replaceDataInModel(cnrVector);
       }
       sortTheContainer(columnSortOrder);
    }
@@ -1285,6 +1286,8 @@ public class CommonContainer extends JPanel implements Observer, ActionListener,
             // unknown column class: compare against an empty string
             current = "";
          }
+         if (current == null)
+            current = "";  // NULL
 
          switch (f.comparison)
          {

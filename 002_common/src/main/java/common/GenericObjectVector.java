@@ -279,7 +279,8 @@ public class GenericObjectVector extends Observable implements Cloneable, Observ
 			Object key=null; // the comparable for this column. may be of any type.
 			if (index != -1)
 			{
-				if (columns[index].getColumnClass() == (navObjectClass != null ? navObjectClass : (navObjectClass = classForName("navigator.NavObject"))))	key = collator.getCollationKey(((ObjectNameInterface)codata[index]).getName());
+				if (codata[index] == null) key = null; // NULL sorts first
+				else if (columns[index].getColumnClass() == (navObjectClass != null ? navObjectClass : (navObjectClass = classForName("navigator.NavObject"))))	key = collator.getCollationKey(((ObjectNameInterface)codata[index]).getName());
 				else if (columns[index].getColumnClass() == (navNumberObjectClass != null ? navNumberObjectClass : (navNumberObjectClass = classForName("navigator.NavNumberObject"))))	key = new Integer(((ObjectNameInterface)codata[index]).getName());
 				else if (columns[index].getColumnClass() == (integerClass != null ? integerClass : (integerClass = classForName("java.lang.Integer"))))
 				{
