@@ -3,8 +3,14 @@
 // database and opens the project's tools on the selected one.
 package navigator;
 
+import common.GenericObjectVector;
+import common.GenericObjectVectorSettings;
+import common.ImageRepository;
+import common.Remove;
+import common.SampleContents;
 import db2_udb.Host;
 import db2_udb.Table;
+import db2_udb.TableUtilities;
 
 import java.awt.BorderLayout;
 import java.awt.event.ActionEvent;
@@ -68,7 +74,7 @@ public NavigatorFrame(String url)
 	{
 		public void windowClosing(WindowEvent e)
 		{
-			NavigatorRegistry.getSingleInstance().shutdownDB2ToolsForce();
+			exit();
 		}
 	});
 
@@ -112,6 +118,46 @@ public NavigatorFrame(String url)
  */
 private void addToolEntries()
 {
+	addEntry(new SampleContents("Sample Contents", ""));
+	addEntry(new Remove("Remove"));
+	for (int i = 0; i < TableUtilities.ENTRIES.length; i++)
+	{
+		final int utility = i;
+		selectedMenu.add(TableUtilities.ENTRIES[i]).addActionListener(new ActionListener()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				TableUtilities.open(utility, selectedTable, connection, NavigatorFrame.this);
+			}
+		});
+	}
+	JMenuItem graphItem = new JMenuItem("Graph...");
+	graphItem.addActionListener(new ActionListener()
+	{
+		public void actionPerformed(ActionEvent e)
+		{
+			new GraphWindow(getSelectedTable(), connection).setVisible(true);
+		}
+	});
+	selectedMenu.add(graphItem);
+}
+/** a menu item that runs the action on the selected table, as the Control Center's popups do */
+private void addEntry(final NavAction action)
+{
+	JMenuItem item = new JMenuItem(action.getName());
+	item.addActionListener(new ActionListener()
+	{
+		public void actionPerformed(ActionEvent e)
+		{
+			action.setFrame(NavigatorFrame.this);
+			action.setSelectedObject(selectedTable);
+			action.setSelectedObjects(new NavObject[] { selectedTable });
+			action.actionPerformed(e);
+			if (action instanceof Remove)
+				refresh();
+		}
+	});
+	selectedMenu.add(item);
 }
 public Host getCurrentHost()
 {
@@ -129,7 +175,14 @@ public void actionPerformed(ActionEvent e)
 	else if (e.getSource() == toolsSettingsItem)
 		ToolsSettings.getSingleInstance(this).showNotebook();
 	else if (e.getSource() == exitItem)
-		NavigatorRegistry.getSingleInstance().shutdownDB2ToolsForce();
+		exit();
+}
+/** keeps the containers' column, sort and filter settings, then closes all the tools */
+private void exit()
+{
+	GenericObjectVectorSettings.getSingleInstance().save();
+	GenericObjectVectorSettings.getSingleInstance().getLastSaveRC();	// waits for the save
+	NavigatorRegistry.getSingleInstance().shutdownDB2ToolsForce();
 }
 public void valueChanged(ListSelectionEvent e)
 {
@@ -171,6 +224,7 @@ private void tableSelected()
 		{
 			selectedTable = new Table(connection.getMetaData(),
 				(String)tableModel.getValueAt(row, 0), (String)tableModel.getValueAt(row, 1));
+			selectedTable.setAlias(url.substring(url.lastIndexOf(url.startsWith("jdbc:db2://") ? '/' : ':') + 1));
 			for (int i = 0; i < selectedTable.getTableColumns().size(); i++)
 				columnModel.addRow(new Object[] { selectedTable.getTableColumns().elementAt(i),
 					selectedTable.getColumnTypes().elementAt(i) });
@@ -190,6 +244,7 @@ public static void main(String[] args)
 	try
 	{
 		Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
+		Class.forName("COM.ibm.db2.jdbc.net.DB2Driver");	// the connection pool's URLs
 	}
 	catch (ClassNotFoundException e)
 	{
@@ -199,7 +254,10 @@ public static void main(String[] args)
 	{
 		public void run()
 		{
+			new ImageRepository();
+			GenericObjectVector.setCollator();
 			new NavigatorFrame(url).setVisible(true);
+			GenericObjectVectorSettings.getSingleInstance().retrieve();
 		}
 	});
 }

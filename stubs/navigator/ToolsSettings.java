@@ -43,6 +43,7 @@ public HotKeyFrame showNotebook()
 	TSGeneral general = new TSGeneral(frame, ToolsSettingsObject.getSingleInstance());
 	JTabbedPane notebook = new JTabbedPane();
 	notebook.addTab("General", general);
+	notebook.addTab("Fonts", new TSFonts(frame, ToolsSettingsObject.getSingleInstance()));
 	JButton close = new JButton("Close");
 	close.addActionListener(new ActionListener()
 	{

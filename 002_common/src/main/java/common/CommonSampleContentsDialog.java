@@ -208,8 +208,8 @@ public class CommonSampleContentsDialog extends CommonDialog implements CommandT
 
                 dataContainer = new CommonContainer(
                                 this.getParentFrame(),
-                                false,
-                                false,
+                                true,
+                                true,
                                 profileKeyString);
                 dataContainer.setRequired(false);
                 panel.add("Center", dataContainer);

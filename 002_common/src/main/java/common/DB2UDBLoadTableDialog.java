@@ -273,7 +273,7 @@ public class DB2UDBLoadTableDialog extends CommonDialog
 
    public void removeUpdate(DocumentEvent e)
    {
-      this.intervalAdded(e);  
+      this.intervalAdded(null);  
    }
    
 	private boolean showSQLButton()

@@ -120,21 +120,22 @@ public class LinkObject extends GraphicObject {
   }
 
   public void drawMe( Graphics g ) {
-    Graphics2D g2 = (Graphics2D) g;
     GraphCanvas c = getGraphCanvas();
-    g2.setRenderingHint( RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON );
-    g2.setColor( color );
-    g2.setStroke( new BasicStroke( c != null && c.isSelected( this ) ? 3 : 1 ) );
+    if( g instanceof Graphics2D ) { // a printer's page may be a plain Graphics
+      ( (Graphics2D) g ).setRenderingHint( RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON );
+      ( (Graphics2D) g ).setStroke( new BasicStroke( c != null && c.isSelected( this ) ? 3 : 1 ) );
+    }
+    g.setColor( color );
     int x1 = from.x - getX(), y1 = from.y - getY(), x2 = to.x - getX(), y2 = to.y - getY();
-    g2.drawLine( x1, y1, x2, y2 );
+    g.drawLine( x1, y1, x2, y2 );
     if( ( arrow & TARGET_ARROW ) != 0 )
-      drawArrow( g2, x1, y1, x2, y2 );
+      drawArrow( g, x1, y1, x2, y2 );
     if( ( arrow & SOURCE_ARROW ) != 0 )
-      drawArrow( g2, x2, y2, x1, y1 );
+      drawArrow( g, x2, y2, x1, y1 );
   }
 
   /* An arrow head at (x2,y2) for a line coming from (x1,y1). */
-  private static void drawArrow( Graphics2D g, int x1, int y1, int x2, int y2 ) {
+  private static void drawArrow( Graphics g, int x1, int y1, int x2, int y2 ) {
     double a = Math.atan2( y2 - y1, x2 - x1 );
     int[] xs = { x2, (int) Math.round( x2 - MARGIN * Math.cos( a - 0.4 ) ), (int) Math.round( x2 - MARGIN * Math.cos( a + 0.4 ) ) };
     int[] ys = { y2, (int) Math.round( y2 - MARGIN * Math.sin( a - 0.4 ) ), (int) Math.round( y2 - MARGIN * Math.sin( a + 0.4 ) ) };
