@@ -4,11 +4,13 @@
 //  - DB2-only statements (CREATE FUNCTION in a language other than JAVA, COMMENT ON, CREATE VIEW over
 //    TABLE(f()), LOAD, EXPORT, REORG, RUNSTATS) are not run but kept, each as a row of DB2STUB.KEPT
 //    (OBJSCHEMA, OBJNAME, KIND, REMARKS, STMT), in the caller's transaction; DROP FUNCTION of a kept
-//    function deletes its rows;
+//    function deletes its rows; functions of one name are told apart by their number of parameters;
 //  - DB2's catalog view SYSCAT.FUNCTIONS (also named SYSIBM.SYSFUNCTIONS) is read from DB2STUB.FUNCTIONS,
 //    a view of the kept functions;
 //  - TABLE(f(...)) in a FROM clause becomes an empty table with f's RETURNS TABLE columns (or the
-//    selected names, as VARCHAR, when f was not kept), so such a query returns no rows.
+//    selected names, as VARCHAR, when f was not kept), so such a query returns no rows;
+//  - the server's OLE DB helper functions (OleDbFunctions), called unqualified, are DB2STUB's, and SCHEMA,
+//    a column name to DB2 (OLEDBListTables has one) but a reserved word to Derby, is quoted in queries.
 package COM.ibm.db2.jdbc.app;
 
 import java.io.File;
@@ -23,6 +25,7 @@ public class DB2Connection implements Connection {
   private static final Pattern TABLEFUNC = Pattern.compile("(?is)\\bTABLE\\s*\\(\\s*" + NAME + "\\s*\\(");
   private static final Pattern CORRELATION = Pattern.compile("(?is)\\s*(AS\\b|\"|(?!(?:WHERE|FETCH|ORDER|GROUP|HAVING|"
       + "UNION|EXCEPT|INTERSECT|JOIN|INNER|LEFT|RIGHT|FULL|CROSS|ON|FOR|WITH|OFFSET)\\b)[A-Z_])");
+  private static final Pattern SCHEMA = Pattern.compile("(?i)(?<![\\w\"])(?<!CURRENT\\s{1,9})SCHEMA(?![\\w\"])");
   private static final String KEPT = "DB2STUB.KEPT";
   private static final String FUNCTION = "SELECT STMT FROM DB2STUB.KEPT WHERE KIND = 'FUNCTION' AND OBJSCHEMA = ? AND OBJNAME = ?";
 
@@ -48,6 +51,7 @@ public class DB2Connection implements Connection {
     } catch (SQLException e) {
       if (!"X0Y32".equals(e.getSQLState())) throw e;   // made meanwhile by another connection
     }
+    OleDbFunctions.install(c);
   }
 
   /**
@@ -92,8 +96,10 @@ public class DB2Connection implements Connection {
     Matcher m;
     if ((m = at("\\s*CREATE\\s+FUNCTION\\s+" + NAME, sql)) != null && !Pattern.compile("(?i)\\bLANGUAGE\\s+JAVA\\b").matcher(sql).find()) {
       String[] n = name(m.group(1));
-      if (first(FUNCTION, n) != null)
-        throw new SQLException("The function " + n[0] + "." + n[1] + " already exists.", "42723", -454);
+      Vector defs = all(FUNCTION, n);
+      for (int i = 0; i < defs.size(); i++)
+        if (parameters((String)defs.elementAt(i)) == parameters(sql))
+          throw new SQLException("The function " + n[0] + "." + n[1] + " already exists.", "42723", -454);
       return keep(n, "FUNCTION", null, sql);
     }
     if ((m = at("\\s*COMMENT\\s+ON\\s+(SPECIFIC\\s+FUNCTION|\\w+)\\s+" + NAME + "(?:\\s*IS\\s*'(.*)'\\s*$)?", sql)) != null)
@@ -113,7 +119,13 @@ public class DB2Connection implements Connection {
       m = Pattern.compile("(?is)\\b" + (kind.equals("LOAD") ? "INTO" : "TABLE") + "\\s+" + NAME).matcher(sql);
       return keep(m.find() ? name(m.group(1)) : new String[2], kind, null, sql);
     }
-    sql = sql.replaceAll("(?i)\\b(SYSCAT\\s*\\.\\s*FUNCTIONS|SYSIBM\\s*\\.\\s*SYSFUNCTIONS)\\b", "DB2STUB.FUNCTIONS");
+    sql = sql.replaceAll("(?i)\\b(SYSCAT\\s*\\.\\s*FUNCTIONS|SYSIBM\\s*\\.\\s*SYSFUNCTIONS)\\b", "DB2STUB.FUNCTIONS")
+             .replaceAll("(?i)(?<![\\w.\"])(OLEDB(TESTCONNECT|PROVIDERS|INITPROPS|LISTTABLES|LISTCOLUMNS|DATASOURCES)\\s*\\()", "DB2STUB.$1");
+    if (at("\\s*SELECT\\b", sql) != null) {
+      StringBuffer b = new StringBuffer();
+      for (m = SCHEMA.matcher(sql); m.find(); ) m.appendReplacement(b, quoted(sql, m.start()) ? m.group() : "\"SCHEMA\"");
+      sql = m.appendTail(b).toString();
+    }
     int from = 0;
     while ((m = TABLEFUNC.matcher(sql)).find(from)) {
       from = m.end();
@@ -174,12 +186,25 @@ public class DB2Connection implements Connection {
   }
 
   private String first(String query, String[] args) throws SQLException {
+    Vector v = all(query, args);
+    return v.isEmpty() ? null : (String)v.firstElement();
+  }
+
+  private Vector all(String query, String[] args) throws SQLException {
     PreparedStatement p = c.prepareStatement(query);
     for (int i = 0; i < args.length; i++) p.setString(i + 1, args[i]);
     ResultSet r = p.executeQuery();
-    String s = r.next() ? r.getString(1) : null;
+    Vector v = new Vector();
+    while (r.next()) v.addElement(r.getString(1));
     p.close();
-    return s;
+    return v;
+  }
+
+  // the number of parameters of a CREATE FUNCTION statement
+  private static int parameters(String def) {
+    Matcher m = at("\\s*CREATE\\s+FUNCTION\\s+" + NAME + "\\s*\\(", def);
+    String list = m == null ? "" : def.substring(m.end(), Math.max(m.end(), close(def, m.end() - 1) - 1));
+    return list.trim().length() == 0 ? 0 : split(list).length;
   }
 
   private static Matcher at(String regex, String s) {

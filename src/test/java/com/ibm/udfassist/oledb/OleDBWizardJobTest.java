@@ -5,17 +5,23 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.ibm.db2.tools.common.SloshBucketArrayListToList;
 import com.ibm.udfassist.StandInDb;
+import com.ibm.udfassist.mri.UdfAssistRes;
 import java.awt.Dialog;
 import java.sql.Connection;
+import java.sql.Statement;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The OLE DB wizard as the host window starts it, with its connection-string wizard, to Finish. */
+/**
+ * The OLE DB wizard as the host window starts it, with its connection-string wizard, to Finish, through
+ * the DB2 stand-in's OLE DB provider DB2STUB.OLEDB, which reaches the database shop.
+ */
 class OleDBWizardJobTest {
 
 	static Connection con;
@@ -25,7 +31,11 @@ class OleDBWizardJobTest {
 	@BeforeAll
 	static void database() throws Exception {
 		con = StandInDb.connect("oledb");
-		OledbFunctions.install(con);
+		Connection shop = StandInDb.connect("shop");
+		Statement s = shop.createStatement();
+		s.execute("CREATE TABLE CUSTOMERS (ID INTEGER NOT NULL, NAME VARCHAR(30), BALANCE DECIMAL(9,2), SINCE TIMESTAMP)");
+		s.execute("CREATE TABLE ORDERS (ORDERNO INTEGER NOT NULL, CUSTID INTEGER, ITEM CHAR(12))");
+		shop.close();
 	}
 
 	/** The host window's entry: the wizard on the event thread, as from a menu. */
@@ -47,39 +57,34 @@ class OleDBWizardJobTest {
 		return w;
 	}
 
-	/** Builds the connection string with the connection-string wizard for the provider. */
-	static String buildString(OledbWizard w, String provider, String... fields) {
+	/** Builds the connection string with the connection-string wizard for the database; Test Connection answers ok or not. */
+	static String buildString(OledbWizard w, String database, boolean ok) {
 		click(w.pgProvider.btnBuild);
 		Dialog cs = dialog("Build OLE DB Provider Connection String Wizard");
 		JTable providers = field(field(cs, "pgProviders"), "tblProviders");
-		for (int r = 0; r < providers.getRowCount(); r++)
-			if (providers.getValueAt(r, 1).equals(provider)) {
-				final int row = r;
-				onEdt(() -> providers.setRowSelectionInterval(row, row));
-			}
+		assertEquals(1, providers.getRowCount());
+		assertEquals("DB2STUB.OLEDB", providers.getValueAt(0, 1));
+		onEdt(() -> providers.setRowSelectionInterval(0, 0));
 		next(cs);
 		Object page = field(cs, "pgConnection");
-		for (int i = 0; i < fields.length; i += 2)
-			type(field(page, fields[i]), fields[i + 1]);
+		type(field(page, "txtSimpleDatabase"), database);
 		click((JCheckBox) field(page, "chkDefault"));
-		type(field(page, "txtUser"), "Admin");
+		type(field(page, "txtUser"), "db2admin");
 		type(field(page, "txtPassword"), "pw");
 		click((JButton) field(page, "btnTest"));
-		assertEquals("Connection to OLE DB provider is successful.\n", closeBox("Test Connection"));
+		assertEquals(UdfAssistRes.getString(ok ? UdfAssistRes.OLEDB_MSG2 : UdfAssistRes.OLEDB_ERRMSG2) + "\n", closeBox("Test Connection"));
 		next(cs);
 		click(cs, "Finish");
 		return w.pgProvider.getConString();
 	}
 
 	@Test
-	void connectionStringWizardNamesEachValueOfEachProvider() {
+	void connectionStringWizardNamesTheStandInsProviderAndTestsTheDatabase() {
 		OledbWizard w = start("CUSTOMERS_UDF");
-		assertEquals("Provider=Microsoft.Jet.OLEDB.4.0; Data Source=C:\\shop.mdb; User ID=Admin; Password=pw;",
-			buildString(w, "Microsoft.Jet.OLEDB.4.0", "txtJetDatabase", "C:\\shop.mdb"));
-		assertEquals("Provider=SQLOLEDB; Data Source=shopserver; User ID=Admin; Password=pw; Initial Catalog=shop;",
-			buildString(w, "SQLOLEDB", "txtSqlServer", "shopserver", "txtSqlDatabase", "shop"));
-		assertEquals("Provider=MSOLAP; Data Source=cubes; User ID=Admin; Password=pw; Location=C:\\sales.cub;",
-			buildString(w, "MSOLAP", "txtOlapDatabase", "cubes", "txtOlapLocation", "C:\\sales.cub"));
+		assertEquals("Provider=DB2STUB.OLEDB; Data Source=nosuchdb; User ID=db2admin; Password=pw;", buildString(w, "nosuchdb", false));
+		click(w.pgProvider.btnTest);
+		assertEquals(UdfAssistRes.getString(UdfAssistRes.OLEDB_ERRMSG2) + "\n", closeBox("Test Connection"));
+		assertEquals("Provider=DB2STUB.OLEDB; Data Source=shop; User ID=db2admin; Password=pw;", buildString(w, "shop", true));
 		click(w, "Cancel");
 		assertEquals(-1, rc);
 	}
@@ -87,16 +92,20 @@ class OleDBWizardJobTest {
 	@Test
 	void wizardCreatesTheFunctionWithAViewAndATableOrFromAQuery() throws Exception {
 		OledbWizard w = start("CUSTOMERS_UDF");
-		buildString(w, "Microsoft.Jet.OLEDB.4.0", "txtJetDatabase", "C:\\shop.mdb");
+		buildString(w, "shop", true);
 		click(w.pgProvider.btnTest);
 		assertEquals("Connection to OLE DB provider is successful.\n", closeBox("Test Connection"));
 		next(w);
-		type(w.pgData.txtTable, "CUSTOMERS");
+		JComboBox<?> tables = w.pgData.cbxTables;
+		assertEquals(2, tables.getItemCount());
+		assertEquals("DB2ADMIN.ORDERS", tables.getItemAt(1));
+		onEdt(() -> tables.setSelectedItem("DB2ADMIN.CUSTOMERS"));
 		click(w.pgData.btnSampleContent);
 		assertEquals("[rows 0]", closeBox("Show Sample Content"));
 		next(w);
 		click(button((SloshBucketArrayListToList) field(w.pgColumns, "slbColumns"), ">>"));
 		next(w);
+		assertEquals("DBTYPE_NUMERIC", w.pgMapping.tbmColumns.getValueAt(2, 1));
 		assertEquals("DECIMAL(9,2)", w.pgMapping.tbmColumns.getValueAt(2, 2));
 		next(w);
 		click(w.pgOptions.chkUdfView);
@@ -115,15 +124,15 @@ class OleDBWizardJobTest {
 		assertEquals("CUSTOMERS_V", mgr.getViewName());
 		String udf = StandInDb.kept(con, "CUSTOMERS_UDF").get(0);
 		assertEquals("FUNCTION: CREATE FUNCTION CUSTOMERS_UDF () RETURNS TABLE (\"ID\" INTEGER, \"NAME\" VARCHAR(30), \"BALANCE\" DECIMAL(9,2),"
-			+ " \"SINCE\" TIMESTAMP) LANGUAGE OLEDB EXTERNAL NAME '!CUSTOMERS!Provider=Microsoft.Jet.OLEDB.4.0; Data Source=C:\\shop.mdb;"
-			+ " User ID=Admin; Password=pw;'", udf);
+			+ " \"SINCE\" TIMESTAMP) LANGUAGE OLEDB EXTERNAL NAME '!DB2ADMIN.CUSTOMERS!Provider=DB2STUB.OLEDB; Data Source=shop;"
+			+ " User ID=db2admin; Password=pw;'", udf);
 		for (String name : new String[] { "CUSTOMERS_UDF", "CUSTOMERS_V", "CUSTOMERS_COPY" })
 			for (String stmt : StandInDb.kept(con, name))
 				assertTrue(StandInDb.squeeze(sql).contains(StandInDb.squeeze(stmt.substring(stmt.indexOf(": ") + 2))), stmt);
 		assertTrue(con.createStatement().executeQuery("SELECT COUNT(*) FROM CUSTOMERS_COPY").next()); // made, empty
 
 		w = start("ORDERS_UDF");
-		buildString(w, "SQLOLEDB", "txtSqlServer", "shopserver", "txtSqlDatabase", "shop");
+		buildString(w, "shop", true);
 		next(w);
 		click(w.pgData.optQuery);
 		type(w.pgData.txtQuery, "SELECT ORDERNO, ITEM FROM ORDERS");
