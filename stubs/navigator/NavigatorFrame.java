@@ -3,6 +3,9 @@
 // database and opens the project's tools on the selected one.
 package navigator;
 
+import com.ibm.udfassist.common.WizardMgr;
+import com.ibm.udfassist.mq.MQWizardMgr;
+import com.ibm.udfassist.oledb.OleDBWizardMgr;
 import common.GenericObjectVector;
 import common.GenericObjectVectorSettings;
 import common.ImageRepository;
@@ -62,6 +65,8 @@ public class NavigatorFrame extends JFrame implements ActionListener, ListSelect
 	private JMenuItem refreshItem = new JMenuItem("Refresh");
 	private JMenuItem exitItem = new JMenuItem("Exit");
 	private JMenuItem toolsSettingsItem = new JMenuItem("Tools Settings...");
+	private JMenuItem mqWizardItem = new JMenuItem("Create MQ Table Function...");
+	private JMenuItem oledbWizardItem = new JMenuItem("Create OLE DB Table Function...");
 	private JLabel status = new JLabel(" ");
 
 public NavigatorFrame(String url)
@@ -83,10 +88,14 @@ public NavigatorFrame(String url)
 	ccMenu.setMnemonic('C');
 	ccMenu.add(refreshItem);
 	ccMenu.add(toolsSettingsItem);
+	ccMenu.add(mqWizardItem);
+	ccMenu.add(oledbWizardItem);
 	ccMenu.addSeparator();
 	ccMenu.add(exitItem);
 	refreshItem.addActionListener(this);
 	toolsSettingsItem.addActionListener(this);
+	mqWizardItem.addActionListener(this);
+	oledbWizardItem.addActionListener(this);
 	exitItem.addActionListener(this);
 	menuBar.add(ccMenu);
 	selectedMenu.setMnemonic('S');
@@ -174,6 +183,14 @@ public void actionPerformed(ActionEvent e)
 		refresh();
 	else if (e.getSource() == toolsSettingsItem)
 		ToolsSettings.getSingleInstance(this).showNotebook();
+	else if (e.getSource() == mqWizardItem || e.getSource() == oledbWizardItem)
+	{
+		// the UDF Assist wizards create table functions in the window's database
+		WizardMgr wizard = e.getSource() == mqWizardItem ? (WizardMgr)new MQWizardMgr(this, true) : new OleDBWizardMgr(this, true);
+		wizard.setConnection(connection);
+		wizard.runWizard();
+		refresh();
+	}
 	else if (e.getSource() == exitItem)
 		exit();
 }
