@@ -45,6 +45,16 @@ public abstract class SloshBucketAbstractTable extends SloshBucketItemsVectorPan
   public Component getContainer(){return container;}
   public Container getSortPanel(){return sortPanel;}
 
+  /** The selected (or all) rows, as the items they were added from. */
+  public Vector getSelectedItems(){return getExternalItems(getSelectedObjects());}
+  public Vector getAllItems(){return getExternalItems(getAllObjects());}
+
+  private Vector getExternalItems(Vector rows){
+    Vector items = new Vector();
+    for (int i = 0; rows != null && i < rows.size(); i++) items.addElement(getExternalData(rows.elementAt(i)));
+    return items;
+  }
+
   public void shutdown(){
     container.removeMouseListener(this);
     super.shutdown();

@@ -128,7 +128,7 @@ public SQLAssistPanel
 	getQuery ().setType( type );
 	setProperties( new SQLAssistPropertiesObject( this ) );
 	setFrame( frame );
-	setButtonArea( ButtonArea.newButtonArea( 1 ) );
+	setButtonArea( ButtonArea.newButtonArea( ButtonArea.WIZARD_WITH_HELP_STYLE ) );
 	setButtonbar( new ButtonbarComponent( this ) );
 
 	setNotebook ( new NotebookComponent ( this ) );
