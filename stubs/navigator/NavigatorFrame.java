@@ -209,6 +209,8 @@ public void valueChanged(ListSelectionEvent e)
 /** (re)reads the list of tables from the database */
 private void refresh()
 {
+	String selected = selectedTable != null ? selectedTable.getFullName() : null;
+	int row = 0;
 	tableModel.setRowCount(0);
 	try
 	{
@@ -217,11 +219,15 @@ private void refresh()
 		ResultSet rs = connection.getMetaData().getTables(null, null, "%", new String[] { "TABLE" });
 		while (rs.next())
 			if (!"DB2STUB".equals(rs.getString("TABLE_SCHEM")))	// the DB2 stand-in's own catalog
+			{
+				if ((rs.getString("TABLE_SCHEM") + "." + rs.getString("TABLE_NAME")).equals(selected))
+					row = tableModel.getRowCount();	// the table selected before stays selected
 				tableModel.addRow(new Object[] { rs.getString("TABLE_SCHEM"), rs.getString("TABLE_NAME") });
+			}
 		rs.close();
 		status.setText(tableModel.getRowCount() + " tables in " + url);
 		if (tableModel.getRowCount() > 0)
-			tableList.setRowSelectionInterval(0, 0);
+			tableList.setRowSelectionInterval(row, row);
 	}
 	catch (SQLException e)
 	{
