@@ -40,7 +40,7 @@ public class SQLAssistJoinOptionsDialog extends JDialog implements ActionListene
 
 	public SQLAssistJoinOptionsDialog(SQLAssistPanel resource, JoinObject join)
 	{
-		super(resource.getFrame(), SQLAssistStrings.getText(SQLAssistStrings.JoinsType), true);
+		super(resource.getFrame(), SQLAssistStrings.getText(SQLAssistStrings.JoinsAddDialogTitle2), true);
 		this.join = join;
 		joinType = join.getJoinType();
 		joinOperator = join.getJoinOperator();
@@ -62,7 +62,8 @@ public class SQLAssistJoinOptionsDialog extends JDialog implements ActionListene
 			group.add(typeButtons[i]);
 			types.add(typeButtons[i]);
 		}
-		JPanelComponent typePanel = new JPanelComponent(SQLAssistStrings.getText(SQLAssistStrings.JoinsType));
+		JPanelComponent typePanel = new JPanelComponent(Utilities.getText(SQLAssistStrings.JoinsAddDialogInstructions2,
+			new Object[] { join.getJoinTable1().getTable().getName(), join.getJoinTable2().getTable().getName() }));
 		typePanel.add(BorderLayout.CENTER, types);
 
 		operatorCombo = new JComboBox(OPERATORS);

@@ -392,11 +392,10 @@ public class SQLAssistTablesPanel extends NotebookTabPanelComponent
 			tables.addElement(selectedTables.elementAt(0));
 			selectedTables = tables;
 			ignoreChanges = true;
-			if (tableSelector != null)
-				tableSelector.setSelectedList(selectedTables);
 			if (aliasEditor != null)
 				aliasEditor.setTableList((Vector)selectedTables.clone());
 			ignoreChanges = false;
+			populateTables();
 			setStatus(SQLAssistStrings.getText(SQLAssistStrings.TablesOnlyOneTableMessage));
 			tablesChanged();
 		}

@@ -21,6 +21,7 @@ import java.util.Vector;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.ListSelectionModel;
+import javax.swing.SwingUtilities;
 
 /**
  * Base of the Insert and Update pages: a table with a row per column of the
@@ -54,6 +55,10 @@ abstract class SQLAssistValuesPanel extends NotebookTabPanelComponent implements
 				cell.setVariable(varChars != null && varChars.length() > 0 && text.startsWith(varChars.substring(0, 1)));
 				cell.setText(text);
 				fireTableCellUpdated(row, column);
+				// Finish follows the values once the edit is over
+				SwingUtilities.invokeLater(new Runnable() {
+					public void run() { resource.refreshButtonArea(); }
+				});
 			} else {
 				super.setValueAt(value, row, column);
 			}

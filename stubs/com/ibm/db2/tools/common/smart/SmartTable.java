@@ -37,6 +37,7 @@ public class SmartTable extends com.ibm.db2.tools.common.AssistTable implements 
   public SmartTable(Frame f, TableModel m, String[] cols, String widths, boolean b){
     super(f,m,cols,widths,b);
     addMouseListener(this);
+    putClientProperty("terminateEditOnFocusLost", Boolean.TRUE);  // a value typed before OK is kept
   }
   public SmartTable(Frame f, TableModel m, String[] cols, String widths, boolean b, boolean c){this(f,m,cols,widths,b);}
 

@@ -328,23 +328,10 @@ public class DatabaseObject {
     }
 
     /**
-     * Returns the table types listed (by default all but the system ones).
+     * Returns the table types listed (null: all types, as the table filter shows them).
      */
     public String[] getTable_Type() {
-        if (myTable_Types != null)
-            return myTable_Types;
-        Vector all = getAllTable_Type();
-        Vector types = new Vector();
-        for (int i = 0; i < all.size(); i++) {
-            String type = (String) all.elementAt(i);
-            if (type.toUpperCase().indexOf("SYSTEM") < 0)
-                types.addElement(type);
-        }
-        if (types.size() == 0)
-            return null;
-        String[] array = new String[types.size()];
-        types.copyInto(array);
-        return array;
+        return myTable_Types;
     }
 
     /**
@@ -513,7 +500,7 @@ public class DatabaseObject {
     }
 
     /**
-     * Sets the table types listed; null for the default ones.
+     * Sets the table types listed; null for all.
      */
     public void setTable_Type(String[] types) {
         myTable_Types = types;

@@ -739,7 +739,7 @@ public class SQLAssistQueryObject
 
 
 	/**
-	 * Returns the table types listed on the Tables page (null for the default ones).
+	 * Returns the table types listed on the Tables page (null for all).
 	 */
 	public String[] getTable_Type()
 	{

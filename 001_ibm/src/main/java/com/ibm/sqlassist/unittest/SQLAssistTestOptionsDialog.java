@@ -70,17 +70,12 @@ public SQLAssistTestOptionsDialog(SQLAssistTest owner, SQLAssistOptionsObject op
 				|| !(type == boolean.class || type == int.class || type == String.class)) {
 				continue;
 			}
-			Object value;
 			try {
-				value = descriptors[i].getReadMethod().invoke(myOptions, new Object[0]);
+				descriptors[i].getReadMethod().invoke(myOptions, new Object[0]);
 			} catch (Exception e) {
 				continue;
 			}
-			if (type != boolean.class) {
-				value = (value == null) ? "" : value.toString();
-			}
 			myProperties.addElement(descriptors[i]);
-			myModel.addRow(new Object[] {descriptors[i].getName(), value});
 		}
 	} catch (Exception e) {
 		e.printStackTrace();
@@ -100,6 +95,33 @@ public SQLAssistTestOptionsDialog(SQLAssistTest owner, SQLAssistOptionsObject op
 	setSize(460, 520);
 	setLocationRelativeTo(owner);
 	setVisible(true);
+}
+/**
+ * Shows the options as they are now.
+ */
+private void load() {
+	if (myTable.isEditing()) {
+		myTable.getCellEditor().cancelCellEditing();
+	}
+	myModel.setRowCount(0);
+	for (int i = 0; i < myProperties.size(); i++) {
+		PropertyDescriptor descriptor = (PropertyDescriptor) myProperties.elementAt(i);
+		Object value = null;
+		try {
+			value = descriptor.getReadMethod().invoke(myOptions, new Object[0]);
+		} catch (Exception e) {
+		}
+		if (descriptor.getPropertyType() != boolean.class) {
+			value = (value == null) ? "" : value.toString();
+		}
+		myModel.addRow(new Object[] {descriptor.getName(), value});
+	}
+}
+public void setVisible(boolean visible) {
+	if (visible) {
+		load();
+	}
+	super.setVisible(visible);
 }
 public void actionPerformed(ActionEvent event) {
 	if (event.getSource() == myOkButton) {

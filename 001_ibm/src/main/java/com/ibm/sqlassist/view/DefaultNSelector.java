@@ -31,6 +31,7 @@ import javax.swing.event.TableModelEvent;
 import javax.swing.event.TableModelListener;
 import javax.swing.event.TreeSelectionEvent;
 import javax.swing.event.TreeSelectionListener;
+import javax.swing.table.AbstractTableModel;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeModel;
@@ -71,6 +72,7 @@ public class DefaultNSelector extends JComponent
 	private Vector myAvailableList;
 	private Vector mySelectedList;
 	private Vector myNonSloshableSelectedList;
+	private Vector myItemOrder = new Vector();	// the items in the order first given
 
 	private JTree myTree;
 	private DefaultMutableTreeNode myRoot;
@@ -357,6 +359,8 @@ public class DefaultNSelector extends JComponent
 		buttons.add(myRemoveAllButton, c);
 
 		mySloshRight = newSloshRight();
+		left.setPreferredSize(new java.awt.Dimension(150, 150));
+		mySloshRight.setPreferredSize(new java.awt.Dimension(150, 150));
 
 		JPanel center = new JPanel(new GridBagLayout());
 		c = new GridBagConstraints();
@@ -400,14 +404,20 @@ public class DefaultNSelector extends JComponent
 		});
 		JTable table = getRightTable();
 		if (table != null) {
-			table.getModel().addTableModelListener(new TableModelListener() {
+			// heard last, after the right panel's and the subclass's own handlers
+			AbstractTableModel model = (AbstractTableModel)table.getModel();
+			TableModelListener[] others = model.getTableModelListeners();
+			for (int i = 0; i < others.length; i++) model.removeTableModelListener(others[i]);
+			model.addTableModelListener(new TableModelListener() {
 				public void tableChanged(TableModelEvent e) {
 					selectedListChanged();
 					updateButtonsState();
 				}
 			});
+			for (int i = 0; i < others.length; i++) model.addTableModelListener(others[i]);
 			table.getSelectionModel().addListSelectionListener(new ListSelectionListener() {
 				public void valueChanged(ListSelectionEvent e) {
+					selectedListChanged();
 					updateButtonsState();
 				}
 			});
@@ -494,7 +504,10 @@ public class DefaultNSelector extends JComponent
 			}
 		};
 		JTable table = new JTable(model);
-		return new com.ibm.sqlassist.support.SASloshBucketTable(this, true, getSloshTitleRight(), true, new JScrollPane(table));
+		com.ibm.sqlassist.support.SASloshBucketTable panel = new com.ibm.sqlassist.support.SASloshBucketTable(this, true, getSloshTitleRight(), true, new JScrollPane(table));
+		model.addTableModelListener(panel);
+		table.getSelectionModel().addListSelectionListener(panel);
+		return panel;
 	}
 
 	/**
@@ -528,11 +541,24 @@ public class DefaultNSelector extends JComponent
 			}
 			model.removeRow(rows[i]);
 			if (!myAvailableList.contains(item)) {
-				myAvailableList.addElement(item);
+				// back to its place among the available items
+				int order = myItemOrder.indexOf(item);
+				int at = 0;
+				while (at < myAvailableList.size() && (order < 0 || myItemOrder.indexOf(myAvailableList.elementAt(at)) < order)) at++;
+				myAvailableList.insertElementAt(item, at);
 			}
 		}
 		loadTree();
 		updateButtonsState();
+	}
+
+	/**
+	 * Adds the items not known yet to the order items are put back in.
+	 */
+	private void remember(Vector items) {
+		for (int i = 0; i < items.size(); i++) {
+			if (!myItemOrder.contains(items.elementAt(i))) myItemOrder.addElement(items.elementAt(i));
+		}
 	}
 
 	/**
@@ -561,6 +587,7 @@ public class DefaultNSelector extends JComponent
 	public void setAvailableList(Vector availableList) {
 		verifyList(availableList);
 		myAvailableList = (Vector)availableList.clone();
+		remember(availableList);
 		loadTree();
 	}
 
@@ -574,6 +601,7 @@ public class DefaultNSelector extends JComponent
 	public void setSelectedList(Vector selectedList) {
 		verifyList(selectedList);
 		mySelectedList = (Vector)selectedList.clone();
+		remember(selectedList);
 		loadSelected();
 		loadTree();
 	}

@@ -3,6 +3,7 @@ package com.ibm.sqlassist.view;
 import com.ibm.db2.tools.common.support.EllipsisDialog;
 import com.ibm.sqlassist.common.DatabaseObject;
 import com.ibm.sqlassist.common.SQLAssistStrings;
+import com.ibm.sqlassist.support.ColumnSelectorItem;
 
 import java.awt.BorderLayout;
 import java.awt.Frame;
@@ -46,6 +47,8 @@ public class ExpressionBuilderDialog extends EllipsisDialog implements ActionLis
 		"CASE WHEN  THEN  ELSE  END" };
 	private static final String[] CONSTANTS = { "CURRENT DATE", "CURRENT TIME", "CURRENT TIMESTAMP",
 		"CURRENT TIMEZONE", "CURRENT SERVER", "USER", "NULL" };
+	/** the Data Warehouse Center's tokens, which the warehouse replaces when it runs the step */
+	private static final String[] WAREHOUSE_CONSTANTS = { "&cur_ts", "&cur_edtn", "&prev_edtn" };
 	private static final String FORMAT_DATE = "FormatDate";
 
 	/** function categories: key of the name, then the functions */
@@ -81,6 +84,7 @@ public class ExpressionBuilderDialog extends EllipsisDialog implements ActionLis
 	private JList myOperatorList = new JList(OPERATORS);
 	private JComboBox myCategoryCombo = new JComboBox();
 	private JList myFunctionList = new JList();
+	private JComboBox myConstantCategoryCombo = new JComboBox();
 	private JList myConstantList = new JList(CONSTANTS);
 	private JTextField myValueField = new JTextField();
 	private JTextArea myExpressionArea = new JTextArea(6, 40);
@@ -117,6 +121,8 @@ public class ExpressionBuilderDialog extends EllipsisDialog implements ActionLis
 			insertText(myValueField.getText());
 		else if (source == myCategoryCombo)
 			fillFunctions();
+		else if (source == myConstantCategoryCombo)
+			myConstantList.setListData(myConstantCategoryCombo.getSelectedIndex() == 1 ? WAREHOUSE_CONSTANTS : CONSTANTS);
 		else if (source == myClearButton)
 			myExpressionArea.setText("");
 		else if (source == myUndoButton && myUndoManager.canUndo())
@@ -177,7 +183,7 @@ public class ExpressionBuilderDialog extends EllipsisDialog implements ActionLis
 		lists.add(box(SQLAssistStrings.ExprBuilderColumns, myColumnSelector, null, myColumnButton));
 		lists.add(box(SQLAssistStrings.ExprBuilderOperators, new JScrollPane(myOperatorList), null, myOperatorButton));
 		lists.add(box(SQLAssistStrings.ExprBuilderFunctions, new JScrollPane(myFunctionList), myCategoryCombo, myFunctionButton));
-		JPanel constants = box(SQLAssistStrings.ExprBuilderConstants, new JScrollPane(myConstantList), null, myConstantButton);
+		JPanel constants = box(SQLAssistStrings.ExprBuilderConstants, new JScrollPane(myConstantList), myConstantCategoryCombo, myConstantButton);
 		JPanel value = new JPanel(new BorderLayout(2, 2));
 		value.add(new JLabel(SQLAssistStrings.getText(SQLAssistStrings.ExprBuilderValue)), BorderLayout.NORTH);
 		value.add(myValueField, BorderLayout.CENTER);
@@ -244,6 +250,16 @@ public class ExpressionBuilderDialog extends EllipsisDialog implements ActionLis
 		myFunctionList.addMouseListener(doubleClick);
 		myConstantList.addMouseListener(doubleClick);
 		myCategoryCombo.addActionListener(this);
+		myConstantCategoryCombo.addItem(SQLAssistStrings.getText(SQLAssistStrings.ExprBuilderConstantsDatabase));
+		myConstantCategoryCombo.addActionListener(this);
+		// a double click on a column inserts it
+		myColumnSelector.addPropertyChangeListener(new java.beans.PropertyChangeListener() {
+			public void propertyChange(java.beans.PropertyChangeEvent e) {
+				if ((e.getPropertyName() == null || e.getPropertyName().equals(ColumnSelector.getSelectionPropertyName()))
+					&& myColumnSelector.getSelectedColumn() != null)
+					insertText(myColumnSelector.getSelectedColumn().getColumnExpression());
+			}
+		});
 		myClearButton.addActionListener(this);
 		myUndoButton.addActionListener(this);
 		myRedoButton.addActionListener(this);
@@ -358,7 +374,8 @@ public class ExpressionBuilderDialog extends EllipsisDialog implements ActionLis
 		StringBuffer insert = new StringBuffer(text);
 		if (position > 0 && !Character.isWhitespace(expression.charAt(position - 1)) && expression.charAt(position - 1) != '(')
 			insert.insert(0, ' ');
-		if (position < expression.length() && !Character.isWhitespace(expression.charAt(position)) && expression.charAt(position) != ')')
+		if (position < expression.length() && !Character.isWhitespace(expression.charAt(position)) && expression.charAt(position) != ')'
+			&& !text.endsWith("("))
 			insert.append(' ');
 		myExpressionArea.insert(insert.toString(), position);
 		myExpressionArea.requestFocus();
@@ -374,7 +391,15 @@ public class ExpressionBuilderDialog extends EllipsisDialog implements ActionLis
 	 */
 	public void populateColumnSelector(Vector columns)
 	{
-		myColumns = (columns == null) ? new Vector() : (Vector)columns.clone();
+		myColumns = new Vector();
+		for (int i = 0; columns != null && i < columns.size(); i++)
+		{
+			ColumnSelectorItem column = (ColumnSelectorItem)columns.elementAt(i);
+			ColumnSelectorItem item = column.isCalculatedColumn() ? new ColumnSelectorItem(column.getColumnExpression())
+				: new ColumnSelectorItem(column.getTableName(), column.getName());
+			item.setType(column.getType());
+			myColumns.addElement(item);
+		}
 		myColumnSelector.setAvailableColumns(myColumns);
 	}
 
@@ -390,9 +415,17 @@ public class ExpressionBuilderDialog extends EllipsisDialog implements ActionLis
 		myEntryConfirmButtonIcon = icon;
 	}
 
+	/**
+	 * Offers the warehouse constants too (a second constants category).
+	 */
 	public void setSupportDWCConstants(boolean support)
 	{
 		mySupportDWCConstants = support;
+		myConstantCategoryCombo.setSelectedIndex(0);
+		if (support && myConstantCategoryCombo.getItemCount() == 1)
+			myConstantCategoryCombo.addItem(SQLAssistStrings.getText(SQLAssistStrings.ExprBuilderConstantsWarehouse));
+		else if (!support && myConstantCategoryCombo.getItemCount() == 2)
+			myConstantCategoryCombo.removeItemAt(1);
 	}
 
 	/**

@@ -63,6 +63,13 @@ public FormatPanel(boolean isInput) {
 	formatStringField.getDocument().addDocumentListener(this);
 	fillFormats();
 }
+/**
+ * Tells the listeners, once the panel is shown, whether the format string is valid.
+ */
+public void addNotify() {
+	super.addNotify();
+	fireFormatChange();
+}
 public void actionPerformed(ActionEvent e) {
 	if (ignoreEvents) {
 		return;

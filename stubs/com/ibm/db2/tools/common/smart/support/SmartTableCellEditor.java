@@ -11,8 +11,8 @@ import javax.swing.table.*;
 import javax.swing.event.*;
 import com.ibm.db2.tools.common.smart.SmartField;
 
-/** Edits a cell of a table in a SmartField, or in the given combo box. */
+/** Edits a cell of a table in a SmartField that needs a value, or in the given combo box. */
 public class SmartTableCellEditor extends DefaultCellEditor {
-  public SmartTableCellEditor(JTable t){super(new SmartField());}
+  public SmartTableCellEditor(JTable t){super(new SmartField()); ((SmartField)getComponent()).setRequired(true);}
   public SmartTableCellEditor(JTable t, JComboBox c){super(c);}
 }
