@@ -150,8 +150,8 @@ public class SQLAssistLogonPanel extends ImagePanelComponent implements ActionLi
     setIsBuilt(true);
     refreshButtons();
 
-    // a forced logon connects at once with the preset connection values
-    if (getForceLogon() && getResource().getQuery().getDatabase() == null
+    // a forced or hidden logon connects at once with the preset connection values
+    if ((getForceLogon() || getDisplayWhen() == NEVER) && getResource().getQuery().getDatabase() == null
         && getResource().getQuery().getServer() != null && getResource().getQuery().getDriver() != null) {
       SwingUtilities.invokeLater(new Runnable() {
         public void run() {

@@ -203,6 +203,13 @@ public synchronized void build()
 		getQuery().setType( Integer.parseInt ( tempString ) );
 	}
 
+	// A hidden Logon page is built the first time, to log on with the preset connection.
+	if ( firstTimeLogonSw && ! getOptions().getDisplayLogonTab() )
+	{
+		firstTimeLogonSw = false;
+		getNotebook().getLogon().build();
+	}
+
 	//---------------------------------------------------------------------
 	// Build the query from various notebook pages and Properties values.
 	//---------------------------------------------------------------------

@@ -55,6 +55,12 @@ class LaunchersTest {
 		click(t, "Stored Procedure Builder");
 		assertEquals(":", option(t, "variableCharacters", null));
 		assertEquals(Boolean.FALSE, option(t, "displayLogonTab", null));
+		click(t, "Start SQL Assist");
+		SQLAssistFrame spb = frame(SQLAssistFrame.class);
+		for (int n = 0; n < 100 && call(() -> t.mySAPanel.getQuery().getDatabase() == null); n++)
+			idle();
+		assertTrue(call(() -> t.mySAPanel.getNotebook().getTables().isShowing()), "the hidden Logon page logged on with the preset connection");
+		onEdt(spb::dispose);
 		click(t, "Control Center");
 		assertEquals(Boolean.FALSE, option(t, "forceLogon", null));
 		click(t, "Default");
