@@ -28,29 +28,40 @@ public class NavStringPool
 		"1229", "Automatically start local ~DB2 on tool startup", "1230", "Use ~statement termination character",
 		"1231", "Enable ~trace", "1415", "Move do~wn file", "1416", "Chan~ge file..." };
 
-	private static Hashtable table;
+	private static final Hashtable table = tableOf(texts);
 
 public static String get(int id)
 {
-	String s = lookup(id);
-	int i = s.indexOf('~');
-	return i < 0 ? s : s.substring(0, i) + s.substring(i + 1);
+	return textOf(lookup(table, id));
 }
 public static int getMnemonicCode(int id)
 {
-	String s = lookup(id);
-	int i = s.indexOf('~');
-	return i < 0 || i + 1 >= s.length() ? 0 : Character.toUpperCase(s.charAt(i + 1));
+	return mnemonicCodeOf(lookup(table, id));
 }
-private static synchronized String lookup(int id)
+/** the texts of a pool, from its id, text pairs */
+static Hashtable tableOf(String[] texts)
 {
-	if (table == null)
-	{
-		table = new Hashtable();
-		for (int i = 0; i < texts.length; i += 2)
-			table.put(Integer.valueOf(texts[i]), texts[i + 1]);
-	}
+	Hashtable table = new Hashtable();
+	for (int i = 0; i < texts.length; i += 2)
+		table.put(Integer.valueOf(texts[i]), texts[i + 1]);
+	return table;
+}
+/** the text of the id in the pool, with its '~', or one naming the id */
+static String lookup(Hashtable table, int id)
+{
 	String s = (String)table.get(Integer.valueOf(id));
 	return s != null ? s : "Control Center text " + id;
+}
+/** the text without its '~' */
+static String textOf(String s)
+{
+	int i = s.indexOf('~');
+	return i < 0 ? s : s.substring(0, i) + s.substring(i + 1);
+}
+/** the letter after the '~', upper case, or 0 */
+static int mnemonicCodeOf(String s)
+{
+	int i = s.indexOf('~');
+	return i < 0 || i + 1 >= s.length() ? 0 : Character.toUpperCase(s.charAt(i + 1));
 }
 }

@@ -54,29 +54,14 @@ public class NvStringPool
 		"208", "~Zoned decimal", "209", "~Keep blanks", "213", "Implied decimal ~point (DEL)",
 		"215", "No check of ~lengths (IXF)" };
 
-	private static Hashtable table;
+	private static final Hashtable table = NavStringPool.tableOf(texts);
 
 public static String get(int id)
 {
-	String s = lookup(id);
-	int i = s.indexOf('~');
-	return i < 0 ? s : s.substring(0, i) + s.substring(i + 1);
+	return NavStringPool.textOf(NavStringPool.lookup(table, id));
 }
 public static int getMnemonicCode(int id)
 {
-	String s = lookup(id);
-	int i = s.indexOf('~');
-	return i < 0 || i + 1 >= s.length() ? 0 : Character.toUpperCase(s.charAt(i + 1));
-}
-private static synchronized String lookup(int id)
-{
-	if (table == null)
-	{
-		table = new Hashtable();
-		for (int i = 0; i < texts.length; i += 2)
-			table.put(Integer.valueOf(texts[i]), texts[i + 1]);
-	}
-	String s = (String)table.get(Integer.valueOf(id));
-	return s != null ? s : "Control Center text " + id;
+	return NavStringPool.mnemonicCodeOf(NavStringPool.lookup(table, id));
 }
 }

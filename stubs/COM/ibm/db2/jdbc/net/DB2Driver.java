@@ -5,9 +5,8 @@ package COM.ibm.db2.jdbc.net;
 
 import java.sql.*;
 import java.util.Properties;
-import java.util.logging.Logger;
 
-public class DB2Driver implements Driver {
+public class DB2Driver extends COM.ibm.db2.jdbc.app.DB2Driver {
   static {
     try {
       DriverManager.registerDriver(new DB2Driver());
@@ -22,10 +21,4 @@ public class DB2Driver implements Driver {
   public Connection connect(String url, Properties info) throws SQLException {
     return acceptsURL(url) ? new DB2Connection(COM.ibm.db2.jdbc.app.DB2Connection.open(url.substring(9), info)) : null;
   }
-
-  public DriverPropertyInfo[] getPropertyInfo(String url, Properties info) {return new DriverPropertyInfo[0];}
-  public int getMajorVersion() {return 7;}
-  public int getMinorVersion() {return 1;}
-  public boolean jdbcCompliant() {return false;}
-  public Logger getParentLogger() throws SQLFeatureNotSupportedException {throw new SQLFeatureNotSupportedException();}
 }
