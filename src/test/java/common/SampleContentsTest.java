@@ -67,6 +67,7 @@ class SampleContentsTest {
 
 	private void showRows() throws Throwable {
 		Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
+		GenericObjectVector.setCollator();                         // as the host does at its start
 		try (Connection c = DriverManager.getConnection("jdbc:db2:cftest;create=true"); Statement s = c.createStatement()) {
 			s.execute("CREATE TABLE STAFF (ID SMALLINT NOT NULL, NAME CHAR(9), SALARY DECIMAL(7,2), HIRED DATE)");
 			s.execute("INSERT INTO STAFF VALUES (10, 'SANDERS', 18357.50, '1995-04-05'), (20, NULL, NULL, NULL)");
@@ -74,17 +75,7 @@ class SampleContentsTest {
 		SampleTable table = new SampleTable("STAFF");
 		JFrame frame = new JFrame("Control Center");
 
-		SpinButtonTest.onEdt(() -> new SampleContents("Sample Contents", "").actionPerformed(
-			new ActionEvent(frame, ActionEvent.ACTION_PERFORMED, "Sample Contents"), table, new NavObject[] { table }, frame));
-		Window dialog = null;
-		for (int i = 0; i < 100 && dialog == null; i++) {
-			for (Window w : Window.getWindows())
-				if (w instanceof CommonSampleContentsDialog && w.isShowing())
-					dialog = w;
-			Thread.sleep(100);
-		}
-		assertNotNull(dialog, "the dialog shows once the rows are read");
-		Window shown = dialog;
+		Window shown = open(table, frame);
 		Object[][] cells = new Object[3][];
 		SpinButtonTest.onEdt(() -> {
 			assertEquals("Sample Contents - STAFF", ((CommonSampleContentsDialog) shown).getTitle());
@@ -100,11 +91,35 @@ class SampleContentsTest {
 		assertArrayEquals(new Object[] { 20, null, null, null }, cells[2]);
 		assertEquals(1, LockManager.getOwnersFor(table, 1).size(), "read lock while the contents show");
 
+		ColumnSortOrder[] byHired = { new ColumnSortOrder(3, false) };
+		SpinButtonTest.onEdt(() -> find(shown, CommonContainer.class).setColumnSortOrder(byHired));
 		SpinButtonTest.onEdt(() -> find(shown, JButton.class, "Close").doClick());
 		assertFalse(shown.isShowing());
 		Vector owners = LockManager.getOwnersFor(table, 1);
 		assertTrue(owners == null || owners.isEmpty(), "lock given back on Close");
+
+		try (Connection c = DriverManager.getConnection("jdbc:db2:cftest"); Statement s = c.createStatement()) {
+			s.execute("CREATE TABLE DEPT (DEPTNO CHAR(3), NAME VARCHAR(9))");
+			s.execute("INSERT INTO DEPT VALUES ('A00', 'OFFICE')");
+		}
+		Window dept = open(new SampleTable("DEPT"), frame);       // not with STAFF's sort on its 4th column
+		SpinButtonTest.onEdt(() -> assertEquals(2, find(dept, JTable.class).getColumnCount()));
+		assertSame(byHired, GenericObjectVectorSettings.getSingleInstance().get("DB2ADMIN.STAFF", 1), "each table keeps its own");
 		frame.dispose();
+	}
+
+	/** Sample Contents on the table, as the host's menu opens it; its dialog once the rows are read */
+	private static Window open(SampleTable table, JFrame frame) throws Throwable {
+		SpinButtonTest.onEdt(() -> new SampleContents("Sample Contents", "").actionPerformed(
+			new ActionEvent(frame, ActionEvent.ACTION_PERFORMED, "Sample Contents"), table, new NavObject[] { table }, frame));
+		for (int i = 0; i < 100; i++) {
+			for (Window w : Window.getWindows())
+				if (w instanceof CommonSampleContentsDialog && w.isShowing()
+				    && ((CommonSampleContentsDialog) w).getTitle().endsWith(table.getName()))
+					return w;
+			Thread.sleep(100);
+		}
+		return fail("the dialog shows once the rows are read");
 	}
 
 	static <T> T find(Container c, Class<T> type) {

@@ -253,4 +253,37 @@ class TableUtilityDialogsTest {
 		a.context.tableName = "DEPARTMENT";
 		assertEquals(shown, new DB2UDBRunStatisticsCommand().generateRunStatisticsCommand(a.context));
 	}
+
+	/** the table as the host gives it: a lock object, so that a second dialog on it is refused */
+	static class Held extends Info implements LockObjectInterface {
+		public Vector getParentsForObject() { return new Vector(); }
+	}
+
+	@Test
+	void aDialogRefusedByTheLockShowsDBA0019NAndCloses() throws Throwable {
+		Held table = new Held();
+		onEdt(() -> new DB2UDBLoadTableDialog(table, new Actions(), null, (JFrame) null, false));
+		Throwable[] thrown = new Throwable[1];
+		Vector<Window> refused = new Vector<>();
+		for (int i = 0; i < 3; i++) {
+			int which = i;
+			SwingUtilities.invokeLater(() -> {
+				try {
+					refused.add(which == 0 ? new DB2UDBExportTableDialog(table, new Actions(), null, null)
+						: which == 1 ? new DB2UDBReorgTableDialog(table, new Actions(), (JFrame) null)
+						: new DB2UDBLoadTableDialog(table, new Actions(), null, (JFrame) null, false));
+				} catch (Throwable t) {
+					thrown[0] = t;
+				}
+			});
+			MessageDialog m = window(MessageDialog.class);
+			assertEquals("DBA0019N", m.getTitle());
+			click(m, "OK");
+			while (refused.size() <= i && thrown[0] == null)
+				Thread.sleep(20);
+		}
+		assertNull(thrown[0]);
+		for (Window w : refused)
+			assertFalse(w.isDisplayable(), "the refused dialog is disposed");
+	}
 }

@@ -20,7 +20,7 @@ import navigator.NavStringPool;
 public class CommonSampleContentsDialog extends CommonDialog implements CommandThreadListener
 {
         private CommonContainer dataContainer;
-        final private String profileKeyString = "";
+        final private String profileKeyString;
 
         private CommonSampleContentsInterface sampleContentsObject;
         private Object readKey = new Object();
@@ -47,6 +47,7 @@ public class CommonSampleContentsDialog extends CommonDialog implements CommandT
 
                 this.setHelp(helpTopic, helpFilename);
                 this.sampleContentsObject = sampleContentsObject;
+                profileKeyString = sampleContentsObject.getFullName();
                 objToLock = (LockObjectInterface)sampleContentsObject;
                 Context lockContext = null;
                 lockContext = LockManager.lockForRead(objToLock, readKey);

@@ -199,6 +199,7 @@ public class DB2UDBExportTableDialog extends com.ibm.db2.tools.common.CommonDial
         }
         
         // Remove the listeners
+        if (exportNotebook != null) {
         exportNotebook.removeChangeListener(this);
         removeButtonsActionListener(this);
         
@@ -206,6 +207,7 @@ public class DB2UDBExportTableDialog extends com.ibm.db2.tools.common.CommonDial
         exportFilePage.shutDown();
         exportLargeObjsPage.shutDown();
         exportColumnsPage.shutDown();
+        }
 
         exportFilePage = null;
         exportLargeObjsPage = null;

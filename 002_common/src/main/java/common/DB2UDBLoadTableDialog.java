@@ -303,6 +303,7 @@ public class DB2UDBLoadTableDialog extends CommonDialog
 		  if ( locked )
 	    	LockManager.unlockFromUpdate((LockObjectInterface)table, updateKey);
 	    
+		if (loadNotebook != null) {
 		loadNotebook.removeChangeListener(this);
 		super.removeButtonsActionListener(this);
 		loadFilePage.shutDown();
@@ -311,6 +312,7 @@ public class DB2UDBLoadTableDialog extends CommonDialog
 		loadStatsPage.shutDown();
 		loadCopyOptionsPage.shutDown();
 		loadOthersPage.shutDown();
+		}
 		loadFilePage = null;
 		loadColumnsPage = null;
 		loadCountsPage = null;

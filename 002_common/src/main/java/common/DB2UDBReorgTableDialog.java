@@ -260,6 +260,7 @@ public class DB2UDBReorgTableDialog extends CommonDialog implements Observer {
 	    if ( locked )
 	    	LockManager.unlockFromUpdate((LockObjectInterface)table, updateKey);  
 	    
+		if (reorgPanel != null) {
 		reorg.removeActionListener(this);
 		schedule.removeActionListener(this);
 		showSQL.removeActionListener(this);
@@ -267,6 +268,7 @@ public class DB2UDBReorgTableDialog extends CommonDialog implements Observer {
 		help.removeActionListener(this);
 		
 		reorgPanel.shutDown();
+		}
 	    reorgPanel = null;
 		reorg = null;
 		schedule = null;
