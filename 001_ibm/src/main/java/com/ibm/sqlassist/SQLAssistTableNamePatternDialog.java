@@ -213,8 +213,8 @@ public class SQLAssistTableNamePatternDialog extends JDialog implements ActionLi
 
                 defaultListModel.addElement(new CheckBoxTableCell(getTranslated(unSelectedString), false));
                 if (mySelectedTypes.equals("") || mySelectedTypes.indexOf(";" + unSelectedString + ";") > -1) {
+                    selectedIndices.addSelectionInterval(i, i);
                 }
-                selectedIndices.addSelectionInterval(i, i);
             }
         } catch (Exception e) {
             resource.handleException(e);

@@ -121,6 +121,25 @@ class PageJobsTest {
 		close(p);
 	}
 
+	@Test
+	void filterTablesKeepsTheTypesTickedWhenOpenedAgain() throws Exception {
+		SQLAssistPanel p = open(null);
+		click(p.getNotebook().getTables(), "Filter Tables...");
+		Dialog d = dialog("Filter Tables");
+		JList<?> types = find(d, JList.class);
+		onEdt(() -> {
+			for (int i = 0; i < types.getModel().getSize(); i++)
+				if (!"View".equals(types.getModel().getElementAt(i).toString()))
+					types.setSelectedIndex(i); // a click toggles its tick
+		});
+		click(d, "OK");
+		click(p.getNotebook().getTables(), "Filter Tables...");
+		Dialog again = dialog("Filter Tables");
+		assertEquals("[View]", call(() -> find(again, JList.class).getSelectedValuesList().toString()));
+		click(again, "Cancel");
+		close(p);
+	}
+
 	/** Find... on the WORKDEPT condition; returns the dialog. */
 	static Dialog openFind(SQLAssistPanel p) throws Exception {
 		tables(p, "Conditions", "EMPLOYEE");
