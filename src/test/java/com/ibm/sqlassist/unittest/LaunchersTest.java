@@ -106,6 +106,8 @@ class LaunchersTest {
 		assertEquals("DEPARTMENT EMPLOYEE", call(() -> selected.getValueAt(0, 0) + " " + selected.getValueAt(1, 0)));
 		move(s, "SALES");
 		assertEquals("DB2USER.SALES", call(() -> selected.getValueAt(2, 1)));
+		click(s, ">>");
+		assertEquals(9, (int) call(selected::getRowCount), "each table once");
 		onEdt(f::dispose);
 	}
 }

@@ -125,6 +125,7 @@ public class DefaultNSelector extends JComponent
 		Vector items = new Vector();
 		if (all) {
 			items = (Vector)getAvailableList().clone();
+			items.removeAll(mySelectedList);	// the selected ones are only hidden
 		} else {
 			TreePath[] paths = myTree.getSelectionPaths();
 			for (int i = 0; paths != null && i < paths.length; i++) {
