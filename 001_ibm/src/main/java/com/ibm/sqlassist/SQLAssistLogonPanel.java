@@ -375,6 +375,9 @@ public class SQLAssistLogonPanel extends ImagePanelComponent implements ActionLi
 
   public void refresh() {
     super.refresh();
+    if (getResource().getQuery().getDatabase() == null) {
+      fillFields();
+    }
     refreshButtons();
   }
 

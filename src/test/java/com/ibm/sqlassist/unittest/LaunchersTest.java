@@ -91,6 +91,31 @@ class LaunchersTest {
 	}
 
 	@Test
+	void aSecondStartLogsOnWithTheCorrectedDriver() throws Exception {
+		sample();
+		SQLAssistTest.main(new String[0]);
+		SQLAssistTest t = frame(SQLAssistTest.class);
+		if (!t.myEnablePresetDBConnectionCheckBox.isSelected())
+			click(t, "Preset DB connection");
+		onEdt(() -> t.myJDBCDriverField.setText("no.such.Driver"));
+		click(t, "Start SQL Assist");
+		SQLAssistFrame f = frame(SQLAssistFrame.class);
+		click(f, "Next >");
+		click(f, "Connect");
+		click(dialog("SQL Assist Exception"), "OK");
+		click(f, "Cancel");
+		onEdt(() -> t.myJDBCDriverField.setText("COM.ibm.db2.jdbc.app.DB2Driver"));
+		click(t, "Start SQL Assist");
+		SQLAssistFrame again = frame(SQLAssistFrame.class);
+		click(again, "Connect");
+		assertNotNull(t.mySAPanel.getQuery().getDatabase(), "the Logon page shows the corrected driver");
+		onEdt(() -> {
+			again.dispose();
+			t.dispose();
+		});
+	}
+
+	@Test
 	void tableSelectorTestShowsItsTablesWithTwoSelected() {
 		TableNSelectorTest.main(new String[0]);
 		TableNSelectorTest f = frame(TableNSelectorTest.class);
