@@ -1,10 +1,14 @@
 // Stand-in for DB2's JDBC driver and server: COM.ibm.db2.jdbc.app.DB2Connection (IBM's, not to be had).
 // A connection to the embedded Derby database of the alias. All SQL is handed on to Derby (its answers and
 // errors are the server's), except what Derby can't run:
+//  - DB2's utility commands LOAD and IMPORT from a DEL file (INSERT or REPLACE, a column list, METHOD P),
+//    EXPORT to a DEL file, REORG TABLE and RUNSTATS ON TABLE become calls of Derby's SYSCS_UTIL import,
+//    export, compress-table and update-statistics procedures, where Derby's can do what they ask;
 //  - DB2-only statements (CREATE FUNCTION in a language other than JAVA, COMMENT ON, CREATE VIEW over
-//    TABLE(f()), LOAD, EXPORT, REORG, RUNSTATS) are not run but kept, each as a row of DB2STUB.KEPT
-//    (OBJSCHEMA, OBJNAME, KIND, REMARKS, STMT), in the caller's transaction; DROP FUNCTION of a kept
-//    function deletes its rows; functions of one name are told apart by their number of parameters;
+//    TABLE(f()), the other LOAD, IMPORT, EXPORT, REORG and RUNSTATS commands: IXF, ASC or WSF files, LOB
+//    paths, a COPY YES, a REORG in an index's order, other modifiers) are not run but kept, each as a row
+//    of DB2STUB.KEPT (OBJSCHEMA, OBJNAME, KIND, REMARKS, STMT), in the caller's transaction; DROP FUNCTION
+//    of a kept function deletes its rows; functions of one name are told apart by their number of parameters;
 //  - DB2's catalog view SYSCAT.FUNCTIONS (also named SYSIBM.SYSFUNCTIONS) is read from DB2STUB.FUNCTIONS,
 //    a view of the kept functions;
 //  - TABLE(f(...)) in a FROM clause becomes an empty table with f's RETURNS TABLE columns (or the
@@ -26,6 +30,15 @@ public class DB2Connection implements Connection {
   private static final Pattern CORRELATION = Pattern.compile("(?is)\\s*(AS\\b|\"|(?!(?:WHERE|FETCH|ORDER|GROUP|HAVING|"
       + "UNION|EXCEPT|INTERSECT|JOIN|INNER|LEFT|RIGHT|FULL|CROSS|ON|FOR|WITH|OFFSET)\\b)[A-Z_])");
   private static final Pattern SCHEMA = Pattern.compile("(?i)(?<![\\w\"])(?<!CURRENT\\s{1,9})SCHEMA(?![\\w\"])");
+  // DEL modifiers Derby's import and export honour (the delimiters, the decimal point '.', ISO dates) or that leave the data as it is
+  private static final String MODS = "((?:\\s|(?:coldel|chardel)(?:\"\"|0x\\p{XDigit}{2}|[^\\s\"])|decpt\\.|(?:page|total)freespace=\\d+"
+      + "|norowwarnings|fastparse|datesiso|decplusblank)*)";
+  private static final String LOADDEL = "\\s*(?:LOAD|IMPORT)\\s+(?:CLIENT\\s+)?FROM\\s+([^\\s,]+)\\s+OF\\s+DEL\\s+(?:MODIFIED\\s+BY\\s" + MODS + ")?"
+      + "(?:METHOD\\s+P\\s*\\(([\\d\\s,]*)\\)\\s*)?(?:(?:SAVECOUNT|WARNINGCOUNT|COMMITCOUNT|MESSAGES|REMOTE\\s+FILE)\\s+\\S+\\s+)*"
+      + "(INSERT|REPLACE)\\s+INTO\\s+" + NAME + "\\s*(?:\\(([^)]*)\\))?(?:\\s*(?:STATISTICS\\s+(?:YES|NO)(?:\\s+(?:WITH|AND|FOR|DETAILED"
+      + "|DISTRIBUTION|INDEXES|ALL)\\b)*|NONRECOVERABLE|COPY\\s+NO|HOLD\\s+QUIESCE|(?:DATA|SORT)\\s+BUFFER\\s+\\d+|(?:CPU|DISK)_PARALLELISM\\s+\\d+"
+      + "|INDEXING\\s+MODE\\s+\\w+))*\\s*$";
+  private static final String EXPORTDEL = "\\s*EXPORT\\s+TO\\s+(\\S+)\\s+OF\\s+DEL\\s+(?:MODIFIED\\s+BY\\s" + MODS + ")?(?:MESSAGES\\s+\\S+\\s+)?((?:SELECT|WITH)\\b.*)";
   private static final String KEPT = "DB2STUB.KEPT";
   private static final String FUNCTION = "SELECT STMT FROM DB2STUB.KEPT WHERE KIND = 'FUNCTION' AND OBJSCHEMA = ? AND OBJNAME = ?";
 
@@ -88,8 +101,8 @@ public class DB2Connection implements Connection {
 
   /**
    * Returns the statement to hand to Derby for the statement text sql: the text itself, or for a DB2-only
-   * statement the INSERT that keeps it (the DELETE for DROP FUNCTION), or the text with its catalog views
-   * and table functions replaced.
+   * statement the INSERT that keeps it (the DELETE for DROP FUNCTION), for a utility command Derby can do the
+   * CALL of its procedure, or the text with its catalog views and table functions replaced.
    */
   private String translate(String sql) throws SQLException {
     if (sql == null) return null;
@@ -112,11 +125,24 @@ public class DB2Connection implements Connection {
     }
     if ((m = at("\\s*CREATE\\s+VIEW\\s+" + NAME, sql)) != null && TABLEFUNC.matcher(sql).find())
       return keep(name(m.group(1)), "VIEW", null, sql);
-    if ((m = at("\\s*(LOAD|EXPORT|REORG|RUNSTATS)\\b", sql)) != null) {
+    if ((m = at(LOADDEL, sql)) != null) {
+      String rest = literal(m.group(1)) + delimiters(m.group(2)) + ", " + (m.group(4).equalsIgnoreCase("REPLACE") ? 1 : 0);
+      if (m.group(3) == null && m.group(6) == null)
+        return call("SYSCS_IMPORT_TABLE", name(m.group(5)), rest);
+      return call("SYSCS_IMPORT_DATA", name(m.group(5)), literal(m.group(6)) + ", " + literal(m.group(3)) + ", " + rest);
+    }
+    if ((m = at(EXPORTDEL, sql)) != null)
+      return "CALL SYSCS_UTIL.SYSCS_EXPORT_QUERY(" + literal(translate(m.group(3))) + ", " + literal(m.group(1)) + delimiters(m.group(2)) + ")";
+    if ((m = at("\\s*REORG\\s+TABLE\\s+" + NAME + "(?:\\s+USE\\s+\\S+)?\\s*$", sql)) != null)
+      return call("SYSCS_COMPRESS_TABLE", name(m.group(1)), "0");
+    if ((m = at("\\s*RUNSTATS\\s+ON\\s+TABLE\\s+" + NAME + "(?:\\s+(?:WITH|DISTRIBUTION|AND|FOR|DETAILED|INDEXES|ALL|SHRLEVEL|CHANGE"
+                + "|REFERENCE)\\b)*\\s*$", sql)) != null)
+      return call("SYSCS_UPDATE_STATISTICS", name(m.group(1)), "NULL");
+    if ((m = at("\\s*(LOAD|IMPORT|EXPORT|REORG|RUNSTATS)\\b", sql)) != null) {
       String kind = m.group(1).toUpperCase();
       if (kind.equals("EXPORT"))
         return keep(new String[] {null, (m = at("(?s).*?\\bTO\\s+(\\S+)", sql)) == null ? null : m.group(1)}, kind, null, sql);
-      m = Pattern.compile("(?is)\\b" + (kind.equals("LOAD") ? "INTO" : "TABLE") + "\\s+" + NAME).matcher(sql);
+      m = Pattern.compile("(?is)\\b" + (kind.equals("LOAD") || kind.equals("IMPORT") ? "INTO" : "TABLE") + "\\s+" + NAME).matcher(sql);
       return keep(m.find() ? name(m.group(1)) : new String[2], kind, null, sql);
     }
     sql = sql.replaceAll("(?i)\\b(SYSCAT\\s*\\.\\s*FUNCTIONS|SYSIBM\\s*\\.\\s*SYSFUNCTIONS)\\b", "DB2STUB.FUNCTIONS")
@@ -170,6 +196,22 @@ public class DB2Connection implements Connection {
   private static void column(StringBuffer cols, String name, String type) {
     cols.append(cols.length() == 0 ? "" : ", ").append("CAST(NULL AS ").append(type).append(") AS ")
         .append(name.startsWith("\"") ? name : identifier(name.toUpperCase()));
+  }
+
+  // the column delimiter, character delimiter and code set arguments of Derby's import and export for the DEL modifiers mods
+  // (NULL: Derby's ',', '"' and the platform's code set)
+  private static String delimiters(String mods) {
+    String s = "";
+    for (int i = 0; i < 2; i++) {
+      Matcher m = Pattern.compile("(?i)" + (i == 0 ? "coldel" : "chardel") + "(0x\\p{XDigit}{2}|.)").matcher(mods == null ? "" : mods);
+      s += ", " + (!m.find() ? "NULL" : literal(m.group(1).length() > 1 ? "" + (char)Integer.parseInt(m.group(1).substring(2), 16) : m.group(1)));
+    }
+    return s + ", NULL";
+  }
+
+  // the call of Derby's procedure on table n with the arguments after the table's
+  private static String call(String procedure, String[] n, String args) {
+    return "CALL SYSCS_UTIL." + procedure + "(" + literal(n[0]) + ", " + literal(n[1]) + ", " + args + ")";
   }
 
   private String keep(String[] n, String kind, String remarks, String sql) {
