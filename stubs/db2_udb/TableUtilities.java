@@ -1,7 +1,7 @@
 // Stands in for the DB2 Control Center's table utilities (the Control Center is not part of the project):
 // what its table object tells the Load, Export, Reorganize and Run Statistics dialogs of a table, read
 // from the JDBC metadata of its database, and the action that runs their commands on the DB2 server (the
-// DB2 stand-in driver, which keeps LOAD, EXPORT, REORG and RUNSTATS commands).
+// DB2 stand-in driver, which hands those Derby can do on to it and keeps the others).
 package db2_udb;
 
 import common.DB2UDBExportTableCommand;
@@ -198,6 +198,7 @@ private int run(final String command, final DB2UDBTableContext context, final bo
 	{
 		public void run()
 		{
+			context.setException(null);	// the dialog's context may hold the error of an earlier run
 			try
 			{
 				Statement s = connection.createStatement();

@@ -5,7 +5,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.io.File;
 import java.lang.reflect.InvocationTargetException;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.Arrays;
 import java.util.Vector;
 import javax.swing.AbstractButton;
@@ -14,10 +19,15 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import com.ibm.udfassist.StandInDb;
+import db2_udb.Table;
+import db2_udb.TableUtilities;
+
 /**
  * The Load, Export, Reorganize and Run Statistics dialogs make their commands from their pages and
  * the context, hand the context to the table's actions on OK and show the same command on Show Command.
- * The table is in mode 1 (the action runs at once, the dialog closes).
+ * The table is in mode 1 (the action runs at once, the dialog closes); or it is the host's, whose
+ * utilities run the commands on the DB2 stand-in.
  */
 class TableUtilityDialogsTest {
 
@@ -252,5 +262,73 @@ class TableUtilityDialogsTest {
 		a.context.schemaName = "DB2ADMIN";	// the action knows its table
 		a.context.tableName = "DEPARTMENT";
 		assertEquals(shown, new DB2UDBRunStatisticsCommand().generateRunStatisticsCommand(a.context));
+	}
+
+	/** a table DB2ADMIN.name with one row in a database of the DB2 stand-in, as the host window has it */
+	static Table hostTable(Connection c, String name) throws Exception {
+		Statement s = c.createStatement();
+		s.execute("CREATE TABLE " + name + " (DEPTNO CHAR(3) NOT NULL PRIMARY KEY, DEPTNAME VARCHAR(36), LOCATION VARCHAR(16))");
+		s.execute("INSERT INTO " + name + " VALUES ('A00', 'HEAD OFFICE', 'TORONTO')");
+		s.close();
+		return new Table(c.getMetaData(), "DB2ADMIN", name);
+	}
+
+	/** Presses OK in the host's Load (or Export) of the table (answer: in the dialog), gives the title of the message shown when the server has answered. */
+	static String hostRun(Table t, Connection c, DB2UDBTableContext ctx, boolean load) throws Throwable {
+		TableUtilities u = new TableUtilities(t, c);
+		Window[] d = new Window[1];
+		onEdt(() -> d[0] = load ? new DB2UDBLoadTableDialog(u, u, ctx, (JFrame) null, false) : new DB2UDBExportTableDialog(u, u, ctx, (JFrame) null));
+		return answer(d[0]);
+	}
+
+	static String answer(Window d) throws Throwable {
+		click(d, "OK");
+		MessageDialog m = window(MessageDialog.class);
+		String title = m.getTitle();
+		click(m, "OK");
+		return title;
+	}
+
+	@Test
+	void hostLoadOfADelFileByPositionFillsTheTableAndKeepsAnIxfLoad() throws Throwable {
+		Connection c = StandInDb.connect("utilities");
+		Table t = hostTable(c, "LOADED");
+		File f = File.createTempFile("dept", ".del");
+		Files.write(f.toPath(), Arrays.asList("\"B01\",\"x\",\"PLANNING\"", "\"C01\",\"y\",\"RESEARCH\""));
+		assertEquals("DBA0000I", hostRun(t, c, loadContext("I", f.getPath()), true));
+		assertEquals(1, StandInDb.kept(c, "LOADED").size(), "the IXF load is only kept");
+		DB2UDBTableContext ctx = loadContext("D", f.getPath());
+		ctx.loadColMethodParm = "P";
+		ctx.loadColPosParm = new int[] { 1, 3 };
+		ctx.loadActionStringParm = " ( DEPTNO,DEPTNAME ) ";
+		assertEquals("DBA0000I", hostRun(t, c, ctx, true));
+		ResultSet r = c.createStatement().executeQuery("SELECT DEPTNO || ' ' || DEPTNAME FROM LOADED ORDER BY 1");
+		Vector<String> rows = new Vector<>();
+		while (r.next()) rows.add(r.getString(1));
+		assertEquals(Arrays.asList("A00 HEAD OFFICE", "B01 PLANNING", "C01 RESEARCH"), rows);
+	}
+
+	@Test
+	void hostExportWritesTheDelFileAndAWrongLoadFileGivesTheServersErrorOnce() throws Throwable {
+		Connection c = StandInDb.connect("utilities");
+		Table t = hostTable(c, "EXPORTED");
+		File f = new File(Files.createTempDirectory("export").toFile(), "dept.del");
+		DB2UDBTableContext ctx = new DB2UDBTableContext();
+		ctx.exportDataFileParm = f.getPath();
+		ctx.exportMsgFileParm = f.getPath() + ".msg";
+		ctx.exportFileTypeParm = "D";
+		ctx.exportSelStmtParm = "SELECT * FROM DB2ADMIN.EXPORTED";
+		assertEquals("DBA0000I", hostRun(t, c, ctx, false));
+		assertEquals(Arrays.asList("\"A00\",\"HEAD OFFICE\",\"TORONTO\""), Files.readAllLines(f.toPath()));
+
+		ctx = loadContext("D", f.getPath() + ".missing");
+		hostRun(t, c, ctx, true);
+		assertTrue(ctx.getErrorMsg().toString().contains("Data file not found: " + f.getPath() + ".missing"), ctx.getErrorMsg().toString());
+		DB2UDBLoadTableDialog d = window(DB2UDBLoadTableDialog.class);	// shown again: the file is changed, the load run again
+		Files.write(f.toPath(), Arrays.asList("\"B01\",\"PLANNING\",\"TORONTO\""));
+		onEdt(() -> d.loadFilePage.fileGridListModel.set(0, f.getPath()));
+		assertEquals("DBA0000I", answer(d));
+		ResultSet r = c.createStatement().executeQuery("SELECT COUNT(*) FROM EXPORTED");
+		assertTrue(r.next() && r.getInt(1) == 2);
 	}
 }

@@ -438,6 +438,7 @@ public class DB2UDBLoadTableDialog extends CommonDialog
 
 			if ( tbContext.hasError() ) {
 
+					super.setVisible(true);  // to be changed and run again, or cancelled
 					int n = tbContext.getErrorMsg().size();
 					String[] message = new String[n];
 					for (int j=0; j<n; j++)
