@@ -272,7 +272,8 @@ class TableUtilityDialogsTest {
 	@Test
 	void aDialogRefusedByTheLockShowsDBA0019NAndCloses() throws Throwable {
 		Held table = new Held();
-		onEdt(() -> new DB2UDBLoadTableDialog(table, new Actions(), null, (JFrame) null, false));
+		DB2UDBLoadTableDialog[] holder = new DB2UDBLoadTableDialog[1];
+		onEdt(() -> holder[0] = new DB2UDBLoadTableDialog(table, new Actions(), null, (JFrame) null, false));
 		Throwable[] thrown = new Throwable[1];
 		Vector<Window> refused = new Vector<>();
 		for (int i = 0; i < 3; i++) {
@@ -295,6 +296,8 @@ class TableUtilityDialogsTest {
 		assertNull(thrown[0]);
 		for (Window w : refused)
 			assertFalse(w.isDisplayable(), "the refused dialog is disposed");
+		onEdt(() -> holder[0].shutDown());
+		assertFalse(LockManager.objectsStillLocked());
 	}
 
 	/** a table DB2ADMIN.name with one row in a database of the DB2 stand-in, as the host window has it */
