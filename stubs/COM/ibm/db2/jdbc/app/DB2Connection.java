@@ -7,8 +7,11 @@
 //    function deletes its rows; functions of one name are told apart by their number of parameters;
 //  - DB2's catalog view SYSCAT.FUNCTIONS (also named SYSIBM.SYSFUNCTIONS) is read from DB2STUB.FUNCTIONS,
 //    a view of the kept functions;
-//  - TABLE(f(...)) in a FROM clause becomes an empty table with f's RETURNS TABLE columns (or the
-//    selected names, as VARCHAR, when f was not kept), so such a query returns no rows;
+//  - TABLE(f(...)) in a FROM clause becomes a table with f's RETURNS TABLE columns: for a kept LANGUAGE OLEDB
+//    function the rows of the source its EXTERNAL NAME ('server!table!connection string', or with no table the
+//    query f is given) names, read by OleDbFunctions' OLEDBROWS, each column the source's of that name, cast;
+//    for the kept DB2MQ.MQREADALL and MQRECEIVEALL the messages of the service point, read by MqFunctions;
+//    else an empty table (with the selected names, as VARCHAR, when f was not kept), returning no rows;
 //  - the server's OLE DB helper functions (OleDbFunctions), called unqualified, are DB2STUB's, and SCHEMA,
 //    a column name to DB2 (OLEDBListTables has one) but a reserved word to Derby, is quoted in queries.
 package COM.ibm.db2.jdbc.app;
@@ -52,6 +55,7 @@ public class DB2Connection implements Connection {
       if (!"X0Y32".equals(e.getSQLState())) throw e;   // made meanwhile by another connection
     }
     OleDbFunctions.install(c);
+    MqFunctions.install(c);
   }
 
   /**
@@ -93,6 +97,7 @@ public class DB2Connection implements Connection {
    */
   private String translate(String sql) throws SQLException {
     if (sql == null) return null;
+    sql = sql.replaceFirst("^(?:\\s*--[^\\n]*\\n)+", "");   // comment lines before it (ij hands them on with it)
     Matcher m;
     if ((m = at("\\s*CREATE\\s+FUNCTION\\s+" + NAME, sql)) != null && !Pattern.compile("(?i)\\bLANGUAGE\\s+JAVA\\b").matcher(sql).find()) {
       String[] n = name(m.group(1));
@@ -130,23 +135,35 @@ public class DB2Connection implements Connection {
     while ((m = TABLEFUNC.matcher(sql)).find(from)) {
       from = m.end();
       String[] n = name(m.group(1));
-      int end = close(sql, m.end() - 1);
+      int call = close(sql, m.end() - 1), end = call;
       while (end > 0 && end < sql.length() && Character.isWhitespace(sql.charAt(end))) end++;
       if (end < 0 || end >= sql.length() || sql.charAt(end) != ')' || quoted(sql, m.start()) || n[0].startsWith("SYSCS_")
           || first("SELECT A.ALIAS FROM SYS.SYSALIASES A, SYS.SYSSCHEMAS S WHERE A.SCHEMAID = S.SCHEMAID"
                    + " AND S.SCHEMANAME = ? AND A.ALIAS = ?", n) != null)
         continue;
-      String empty = "(SELECT " + columns(n, sql) + " FROM SYSIBM.SYSDUMMY1 WHERE 1 = 0)";
+      String def = first(FUNCTION, n), table;
+      String[] args = split(sql.substring(m.end(), call - 1)), source = null;
+      Matcher x = Pattern.compile("(?is)\\bEXTERNAL\\s+NAME\\s+'((?:[^']|'')*)'").matcher(def == null ? "" : def);
+      if (def != null && n[0].equals("DB2MQ") && n[1].matches("MQREADALL|MQRECEIVEALL"))
+        table = "TABLE(DB2STUB.MQALL(" + (args[0].trim().length() == 0 ? literal(MqFunctions.DEFAULT) : args[0])
+                + ", " + (n[1].equals("MQRECEIVEALL") ? 1 : 0) + "))";
+      else if (def != null && Pattern.compile("(?i)\\bLANGUAGE\\s+OLEDB\\b").matcher(def).find() && x.find()
+               && (source = x.group(1).replaceAll("''", "'").split("!", 3)).length == 3)
+        table = "(SELECT " + columns(n, sql, true) + " FROM TABLE(DB2STUB.OLEDBROWS(" + literal(source[2]) + ", "
+                + (source[1].length() > 0 ? literal(source[1]) : args[0]) + ")) AS R GROUP BY R.ROWNO ORDER BY R.ROWNO)";
+      else
+        table = "(SELECT " + columns(n, sql, false) + " FROM SYSIBM.SYSDUMMY1 WHERE 1 = 0)";
       String rest = sql.substring(end + 1);
       Matcher cm = CORRELATION.matcher(rest);
-      sql = sql.substring(0, m.start()) + empty + (cm.lookingAt() ? "" : " AS " + identifier(n[1])) + rest;
-      from = m.start() + empty.length();
+      sql = sql.substring(0, m.start()) + table + (cm.lookingAt() ? "" : " AS " + identifier(n[1])) + rest;
+      from = m.start() + table.length();
     }
     return sql;
   }
 
-  // the columns of the empty table standing for TABLE(f()): f's RETURNS TABLE list, else the selected names
-  private String columns(String[] n, String sql) throws SQLException {
+  // the columns of the table standing for TABLE(f()): f's RETURNS TABLE list, else the selected names; each
+  // NULL, or with rows the value of the column of that name in each row R of DB2STUB.OLEDBROWS
+  private String columns(String[] n, String sql, boolean rows) throws SQLException {
     StringBuffer cols = new StringBuffer();
     String def = first(FUNCTION, n);
     Matcher m;
@@ -155,21 +172,23 @@ public class DB2Connection implements Connection {
       for (int i = 0; i < parts.length; i++)
         if ((m = Pattern.compile("(?s)\\s*(\"[^\"]*\"|\\S+)\\s+(.*?)\\s*").matcher(parts[i])).matches())
           column(cols, m.group(1), m.group(2).replaceAll("(?i)\\bVARGRAPHIC\\b", "VARCHAR")
-                 .replaceAll("(?i)\\bGRAPHIC\\b", "CHAR").replaceAll("(?i)\\bDBCLOB\\b", "CLOB"));
+                 .replaceAll("(?i)\\bGRAPHIC\\b", "CHAR").replaceAll("(?i)\\bDBCLOB\\b", "CLOB"), rows);
     }
     else if ((m = at("(?s)\\s*SELECT\\s+(?:DISTINCT\\s+)?(.*?)\\s+FROM\\s", sql)) != null) {
       String[] parts = split(m.group(1));
       for (int i = 0; i < parts.length; i++)
         if ((m = Pattern.compile("\\s*(?:\\w+\\.)?(\\w+|\"[^\"]*\")\\s*").matcher(parts[i])).matches())
-          column(cols, m.group(1), "VARCHAR(254)");
+          column(cols, m.group(1), "VARCHAR(254)", false);
     }
-    if (cols.length() == 0) column(cols, n[1], "VARCHAR(254)");
+    if (cols.length() == 0) column(cols, n[1], "VARCHAR(254)", false);
     return cols.toString();
   }
 
-  private static void column(StringBuffer cols, String name, String type) {
-    cols.append(cols.length() == 0 ? "" : ", ").append("CAST(NULL AS ").append(type).append(") AS ")
-        .append(name.startsWith("\"") ? name : identifier(name.toUpperCase()));
+  private static void column(StringBuffer cols, String name, String type, boolean rows) {
+    name = name.startsWith("\"") ? name : identifier(name.toUpperCase());
+    String value = "MAX(CASE WHEN R.NAME = " + literal(name.substring(1, name.length() - 1).replaceAll("\"\"", "\"")) + " THEN R.VALUE END)";
+    cols.append(cols.length() == 0 ? "" : ", ").append("CAST(").append(rows ? value : "NULL").append(" AS ").append(type)
+        .append(") AS ").append(name);
   }
 
   private String keep(String[] n, String kind, String remarks, String sql) {

@@ -3,7 +3,8 @@
 // OLEDBDataSources), made by DB2Connection in each database as Derby Java functions in schema DB2STUB, where
 // it finds them for unqualified calls as DB2's function path finds the server's own. This server has one
 // OLE DB provider, DB2STUB.OLEDB, which reaches the stand-in's own databases (Data Source: the alias, with
-// User ID and Password); it has no ODBC, so OLEDBDataSources lists none.
+// User ID and Password); it has no ODBC, so OLEDBDataSources lists none. OLEDBROWS reads a source of the provider
+// for DB2Connection, which turns a query over a kept LANGUAGE OLEDB table function into one over it.
 package COM.ibm.db2.jdbc.app;
 
 import java.sql.*;
@@ -19,7 +20,8 @@ public class OleDbFunctions {
     "OLEDBLISTTABLES(CS VARCHAR(4000)) RETURNS TABLE (\"SCHEMA\" VARCHAR(128), NAME VARCHAR(128))", "listTables",
     "OLEDBLISTCOLUMNS(CS VARCHAR(4000), SOURCE VARCHAR(4000)) RETURNS TABLE (NAME VARCHAR(128), TYPE VARCHAR(32),"
       + " DB2TYPE VARCHAR(32), COLUMNSIZE INTEGER, PRECISION INTEGER, SCALE INTEGER)", "listColumns",
-    "OLEDBDATASOURCES(ENUMERATOR VARCHAR(128)) RETURNS TABLE (NAME VARCHAR(128), DESCRIPTION VARCHAR(254))", "dataSources"};
+    "OLEDBDATASOURCES(ENUMERATOR VARCHAR(128)) RETURNS TABLE (NAME VARCHAR(128), DESCRIPTION VARCHAR(254))", "dataSources",
+    "OLEDBROWS(CS VARCHAR(4000), SOURCE VARCHAR(4000)) RETURNS TABLE (ROWNO INTEGER, NAME VARCHAR(128), VALUE VARCHAR(32672))", "read"};
   // JDBC types and the OLE DB and DB2 types a column of each is listed with; the last for any other type
   static final int[] JDBC = {Types.SMALLINT, Types.INTEGER, Types.BIGINT, Types.DECIMAL, Types.NUMERIC, Types.REAL,
     Types.DOUBLE, Types.CHAR, Types.VARCHAR, Types.LONGVARCHAR, Types.BINARY, Types.VARBINARY, Types.LONGVARBINARY,
@@ -95,8 +97,7 @@ public class OleDbFunctions {
     Connection c = open(cs);
     Vector v = new Vector();
     try {
-      boolean query = source.trim().toUpperCase().matches("(?s)(SELECT|WITH|VALUES)\\b.*");
-      PreparedStatement p = c.prepareStatement(query ? source : "SELECT * FROM " + source);
+      PreparedStatement p = c.prepareStatement(select(source));
       ResultSetMetaData md = p.getMetaData();
       for (int i = 1; i <= md.getColumnCount(); i++) {
         int t = 0;
@@ -109,6 +110,28 @@ public class OleDbFunctions {
       c.close();
     }
     return rows(new String[] {"NAME", "TYPE", "DB2TYPE", "COLUMNSIZE", "PRECISION", "SCALE"}, v.toArray());
+  }
+
+  /** The rows of the source (as for listColumns), one row (ROWNO, NAME, VALUE) for each value, by column name. */
+  public static ResultSet read(String cs, String source) throws SQLException {
+    Connection c = open(cs);
+    Vector v = new Vector();
+    try {
+      Statement s = c.createStatement();
+      ResultSet r = s.executeQuery(select(source));
+      ResultSetMetaData md = r.getMetaData();
+      for (int row = 1; r.next(); row++)
+        for (int i = 1; i <= md.getColumnCount(); i++)
+          v.addElement(new String[] {String.valueOf(row), md.getColumnLabel(i), r.getString(i)});
+      s.close();
+    } finally {
+      c.close();
+    }
+    return rows(new String[] {"ROWNO", "NAME", "VALUE"}, v.toArray());
+  }
+
+  private static String select(String source) {
+    return source.trim().toUpperCase().matches("(?s)(SELECT|WITH|VALUES)\\b.*") ? source : "SELECT * FROM " + source;
   }
 
   // the database the connection string (Provider=...; Data Source=...; User ID=...; Password=...) names
@@ -133,7 +156,7 @@ public class OleDbFunctions {
       throw new SQLException("The OLE DB provider " + name + " is not registered on this server.", "38000");
   }
 
-  private static ResultSet rows(String[] names, final Object[] rows) {
+  static ResultSet rows(String[] names, final Object[] rows) {
     return new StringColumnVTI(names) {
       int row = -1;
       public boolean next() {return ++row < rows.length;}
