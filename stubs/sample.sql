@@ -2,14 +2,10 @@
 -- schema DB2ADMIN (the default schema of user db2admin, and of connections made with no user).
 -- Run with Derby's ij through the DB2 stand-in driver (see README); it can be run again: the first
 -- statements drop what an earlier run made (their errors on a first run are expected).
--- At the end: DB2's MQSeries Integration Functions that UDF Assist's MQ UDFs read (MQREADALL leaves the
--- messages on the queue, MQRECEIVEALL takes them), with no arguments, a service point, or a service point
--- and a policy; the stand-in keeps them without running them (it has no MQ server: the queues are empty).
+-- At the end, stubs/mq.sql: DB2's MQSeries Integration Functions and a few messages on the queues.
 connect 'jdbc:db2:sample;create=true' user 'db2admin' password 'db2admin';
 create schema db2admin;
 
-drop function db2mq.mqreadall;
-drop function db2mq.mqreceiveall;
 alter table department drop constraint rde;
 drop table project;
 drop table employee;
@@ -89,24 +85,7 @@ insert into project values
   ('OP1000', 'OPERATION SUPPORT',     'E01', '000070', 6.00, '2001-01-01', '2002-02-01',  90000, '2001-10-08 16:45:30'),
   ('PL2100', 'WELD LINE PLANNING',    'B01', '000020', 1.00, '2001-01-01', '2001-09-15',  45000, '2001-09-15 17:00:00');
 
-create function db2mq.mqreadall ()
-  returns table (msg varchar(4000), correlid varchar(24), topic varchar(40), qname varchar(48), msgid char(24), msgformat varchar(8))
-  language c parameter style db2sql not deterministic fenced external action external name 'db2mq!mqreadall';
-create function db2mq.mqreadall (sendservice varchar(48))
-  returns table (msg varchar(4000), correlid varchar(24), topic varchar(40), qname varchar(48), msgid char(24), msgformat varchar(8))
-  language c parameter style db2sql not deterministic fenced external action external name 'db2mq!mqreadall';
-create function db2mq.mqreadall (sendservice varchar(48), servicepolicy varchar(48))
-  returns table (msg varchar(4000), correlid varchar(24), topic varchar(40), qname varchar(48), msgid char(24), msgformat varchar(8))
-  language c parameter style db2sql not deterministic fenced external action external name 'db2mq!mqreadall';
-create function db2mq.mqreceiveall ()
-  returns table (msg varchar(4000), correlid varchar(24), topic varchar(40), qname varchar(48), msgid char(24), msgformat varchar(8))
-  language c parameter style db2sql not deterministic fenced external action external name 'db2mq!mqreceiveall';
-create function db2mq.mqreceiveall (sendservice varchar(48))
-  returns table (msg varchar(4000), correlid varchar(24), topic varchar(40), qname varchar(48), msgid char(24), msgformat varchar(8))
-  language c parameter style db2sql not deterministic fenced external action external name 'db2mq!mqreceiveall';
-create function db2mq.mqreceiveall (sendservice varchar(48), servicepolicy varchar(48))
-  returns table (msg varchar(4000), correlid varchar(24), topic varchar(40), qname varchar(48), msgid char(24), msgformat varchar(8))
-  language c parameter style db2sql not deterministic fenced external action external name 'db2mq!mqreceiveall';
+run 'stubs/mq.sql';
 
 disconnect;
 exit;
