@@ -93,14 +93,18 @@ public class GuiDriver {
 		click(next);
 	}
 
-	/** Closes the message box with the title and returns its text (and its table's rows). */
+	/** Closes the message box with the title and returns its text (and its table's rows, a line each, values split by |). */
 	public static String closeBox(String title) {
 		Dialog d = dialog(title);
 		StringBuilder t = new StringBuilder();
 		for (JTextComponent c : all(d, JTextComponent.class))
 			t.append(c.getText()).append('\n');
-		for (JTable tb : all(d, JTable.class))
+		for (JTable tb : all(d, JTable.class)) {
 			t.append("[rows ").append(tb.getRowCount()).append("]");
+			for (int r = 0; r < tb.getRowCount(); r++)
+				for (int c = 0; c < tb.getColumnCount(); c++)
+					t.append(c == 0 ? "\n" : "|").append(tb.getValueAt(r, c));
+		}
 		for (AbstractButton b : all(d, AbstractButton.class))
 			if ("Close".equals(b.getText()) || "OK".equals(b.getText())) {
 				click(b);

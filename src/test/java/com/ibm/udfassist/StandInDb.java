@@ -20,7 +20,7 @@ public class StandInDb {
 		return DriverManager.getConnection("jdbc:db2:" + alias + ";create=true", "db2admin", "db2admin");
 	}
 
-	/** Makes the MQSeries Integration Functions the MQ UDFs read (kept by the stand-in, which has no queues). */
+	/** Makes the MQSeries Integration Functions the MQ UDFs read (kept by the stand-in, which reads its queues, DB2STUB.MQMESSAGES). */
 	public static void installMQFunctions(Connection con) throws SQLException {
 		Statement s = con.createStatement();
 		for (String f : new String[] { "MQREADALL", "MQRECEIVEALL" })

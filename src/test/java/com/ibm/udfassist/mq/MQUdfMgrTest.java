@@ -63,7 +63,10 @@ class MQUdfMgrTest {
 			values.append(values.length() == 0 ? "" : ", ").append("(CAST('").append(m).append("' AS VARCHAR(4000)))");
 		String select = new MQUdfMgr(null).getSelect(info, MQUdfMgr.MQ_READ_ALL, false)
 			.replace("TABLE(DB2MQ.MQREADALL('SHOP.SERVICE', 'SHOP.POLICY')) AS T", "(VALUES " + values + ") AS T(MSG)");
-		ResultSet r = DriverManager.getConnection("jdbc:derby:memory:mq;create=true").createStatement().executeQuery(select);
+		return rows(DriverManager.getConnection("jdbc:derby:memory:mq;create=true").createStatement().executeQuery(select));
+	}
+
+	static Vector rows(ResultSet r) throws Exception {
 		Vector rows = new Vector();
 		while (r.next()) {
 			Vector row = new Vector();
@@ -87,6 +90,21 @@ class MQUdfMgrTest {
 		assertEquals("SELECT CAST(VARGRAPHIC(SUBSTR(T.MSG, 1, 8)) AS GRAPHIC(4)) AS G, CAST(VARGRAPHIC(SUBSTR(T.MSG, 9, 18))"
 			+ " AS VARGRAPHIC(9)) AS V, CAST(SUBSTR(T.MSG, 27, 9) AS BLOB(2M)) AS B"
 			+ " FROM TABLE(DB2MQ.MQRECEIVEALL('SHOP.SERVICE', 'SHOP.POLICY')) AS T", ddl);
+	}
+
+	@Test
+	void theReadUdfsSelectLeavesTheMessagesOfItsServicePointTheReceiveUdfsTakesThem() throws Exception {
+		Connection con = StandInDb.connect("mqqueue");
+		StandInDb.installMQFunctions(con);
+		con.createStatement().execute("INSERT INTO DB2STUB.MQMESSAGES (SERVICE, MSG) VALUES ('SHOP.SERVICE', '" + DELIMITED + "'), ('OTHER', '9')");
+		MQUdfBuildInfo info = info(MQUdfBuildInfo.DELIMITED, COLUMNS);
+		MQUdfMgr mgr = new MQUdfMgr(null);
+		for (String f : new String[] { MQUdfMgr.MQ_READ_ALL, MQUdfMgr.MQ_READ_ALL, MQUdfMgr.MQ_RECEIVE_ALL })
+			assertEquals("[" + EXPECTED + "]", rows(con.createStatement().executeQuery(mgr.getSelect(info, f, false))).toString(), f);
+		assertEquals("[]", rows(con.createStatement().executeQuery(mgr.getSelect(info, MQUdfMgr.MQ_READ_ALL, false))).toString());
+		info.setServicePtName("OTHER");
+		assertEquals(1, rows(con.createStatement().executeQuery(mgr.getSelect(info, MQUdfMgr.MQ_READ_ALL, false))).size());
+		con.close();
 	}
 
 	@Test

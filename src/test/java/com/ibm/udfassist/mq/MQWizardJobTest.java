@@ -20,11 +20,14 @@ import org.junit.jupiter.api.Test;
 class MQWizardJobTest {
 
 	static final String TITLE = "Create DB2 Table Function for MQSeries access";
+	static final String FIXED = String.format("%6s%-20s%10s", "1003", "BLUE RIVER", "75.25");
 
 	@Test
 	void wizardBuildsFunctionsAndViewsAndReadsSavedColumnsBackInANewRun() throws Exception {
 		Connection con = StandInDb.connect("sample");
 		StandInDb.installMQFunctions(con);
+		con.createStatement().execute("INSERT INTO DB2STUB.MQMESSAGES (SERVICE, MSG) VALUES ('SHOP.SERVICE', '1001,ACME TOOLS,250.00'),"
+			+ " ('SHOP.SERVICE', '1002,NORTHWIND,1200.5'), ('DB2.DEFAULT.SERVICE', '" + FIXED + "')");
 		File delimited = Files.createTempFile("delimited", ".txt").toFile(), fixed = Files.createTempFile("fixed", ".txt").toFile();
 		MQWizardTest.main(new String[0]);
 		Frame test = null;
@@ -94,7 +97,7 @@ class MQWizardJobTest {
 				type(field(guide.messagePage, "delimiterText"), ",");
 		}
 		click(w, "Show Sample Content");
-		assertEquals("The MQSeries queue is empty.\n", closeBox("Sample MQSeries Message Content"));
+		assertEquals((mode.equals("delimited") ? "1001,ACME TOOLS,250.00" : FIXED) + "\n", closeBox("Sample MQSeries Message Content"));
 		next(w);
 		if (!mode.equals("file")) {
 			click(w, "Add");
@@ -104,7 +107,8 @@ class MQWizardJobTest {
 		}
 		assertEquals(3, ((JTable) field(guide.columnPage, "columnTable")).getRowCount());
 		click(w, "Sample result");
-		assertEquals("The MQSeries queue is empty.\n", closeBox("Sample MQSeries Result Data"));
+		assertEquals(mode.equals("delimited") ? "[rows 2]\n1001|ACME TOOLS|250.00\n1002|NORTHWIND|1200.50" : "[rows 1]\n1003|BLUE RIVER          |75.25",
+			closeBox("Sample MQSeries Result Data"));
 		next(w);
 		if (read != null) {
 			click((JCheckBox) field(guide.optionsPage, "chkUdfView"));

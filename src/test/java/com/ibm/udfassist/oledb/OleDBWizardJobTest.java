@@ -8,11 +8,13 @@ import com.ibm.udfassist.StandInDb;
 import com.ibm.udfassist.mri.UdfAssistRes;
 import java.awt.Dialog;
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
+import javax.swing.JList;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.BeforeAll;
@@ -35,6 +37,8 @@ class OleDBWizardJobTest {
 		Statement s = shop.createStatement();
 		s.execute("CREATE TABLE CUSTOMERS (ID INTEGER NOT NULL, NAME VARCHAR(30), BALANCE DECIMAL(9,2), SINCE TIMESTAMP)");
 		s.execute("CREATE TABLE ORDERS (ORDERNO INTEGER NOT NULL, CUSTID INTEGER, ITEM CHAR(12))");
+		s.execute("INSERT INTO CUSTOMERS VALUES (1, 'ANNA', 98000.00, '2001-02-03 10:11:12'), (2, 'PETER', NULL, NULL)");
+		s.execute("INSERT INTO ORDERS VALUES (7, 1, 'BOLTS'), (8, 2, 'NUTS')");
 		shop.close();
 	}
 
@@ -101,7 +105,7 @@ class OleDBWizardJobTest {
 		assertEquals("DB2ADMIN.ORDERS", tables.getItemAt(1));
 		onEdt(() -> tables.setSelectedItem("DB2ADMIN.CUSTOMERS"));
 		click(w.pgData.btnSampleContent);
-		assertEquals("[rows 0]", closeBox("Show Sample Content"));
+		assertEquals("[rows 2]\n1|ANNA|98000.00|2001-02-03 10:11:12.0\n2|PETER|null|null", closeBox("Show Sample Content"));
 		next(w);
 		click(button((SloshBucketArrayListToList) field(w.pgColumns, "slbColumns"), ">>"));
 		next(w);
@@ -129,7 +133,9 @@ class OleDBWizardJobTest {
 		for (String name : new String[] { "CUSTOMERS_UDF", "CUSTOMERS_V", "CUSTOMERS_COPY" })
 			for (String stmt : StandInDb.kept(con, name))
 				assertTrue(StandInDb.squeeze(sql).contains(StandInDb.squeeze(stmt.substring(stmt.indexOf(": ") + 2))), stmt);
-		assertTrue(con.createStatement().executeQuery("SELECT COUNT(*) FROM CUSTOMERS_COPY").next()); // made, empty
+		ResultSet copied = con.createStatement().executeQuery("SELECT COUNT(*) FROM CUSTOMERS_COPY");
+		copied.next();
+		assertEquals(2, copied.getInt(1)); // the rows of shop's CUSTOMERS
 
 		w = start("ORDERS_UDF");
 		buildString(w, "shop", true);
@@ -137,6 +143,12 @@ class OleDBWizardJobTest {
 		click(w.pgData.optQuery);
 		type(w.pgData.txtQuery, "SELECT ORDERNO, ITEM FROM ORDERS");
 		next(w);
+		SloshBucketArrayListToList slb = field(w.pgColumns, "slbColumns");
+		onEdt(() -> all(slb.getRightListPanel(), JList.class).get(0).setSelectedIndex(0));
+		click(button(slb, "<"));
+		click(w.pgColumns.btnSampleContent);
+		assertEquals("[rows 2]\nBOLTS       \nNUTS        ", closeBox("Show Sample Content")); // ITEM alone, found by its name
+		click(button(slb, ">>"));
 		next(w);
 		next(w);
 		click(w.pgOptions.chkUdfView);
