@@ -105,6 +105,7 @@ class SampleContentsTest {
 		Window dept = open(new SampleTable("DEPT"), frame);       // not with STAFF's sort on its 4th column
 		SpinButtonTest.onEdt(() -> assertEquals(2, find(dept, JTable.class).getColumnCount()));
 		assertSame(byHired, GenericObjectVectorSettings.getSingleInstance().get("DB2ADMIN.STAFF", 1), "each table keeps its own");
+		SpinButtonTest.onEdt(() -> find(dept, JButton.class, "Close").doClick());
 		frame.dispose();
 	}
 
