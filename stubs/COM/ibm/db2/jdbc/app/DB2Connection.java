@@ -175,10 +175,10 @@ public class DB2Connection implements Connection {
                 + ", " + (n[1].equals("MQRECEIVEALL") ? 1 : 0) + "))";
       else if (def != null && Pattern.compile("(?i)\\bLANGUAGE\\s+OLEDB\\b").matcher(def).find() && x.find()
                && (source = x.group(1).replaceAll("''", "'").split("!", 3)).length == 3)
-        table = "(SELECT " + columns(n, sql, true) + " FROM TABLE(DB2STUB.OLEDBROWS(" + literal(source[2]) + ", "
+        table = "(SELECT " + columns(n, def, sql, true) + " FROM TABLE(DB2STUB.OLEDBROWS(" + literal(source[2]) + ", "
                 + (source[1].length() > 0 ? literal(source[1]) : args[0]) + ")) AS R GROUP BY R.ROWNO ORDER BY R.ROWNO)";
       else
-        table = "(SELECT " + columns(n, sql, false) + " FROM SYSIBM.SYSDUMMY1 WHERE 1 = 0)";
+        table = "(SELECT " + columns(n, def, sql, false) + " FROM SYSIBM.SYSDUMMY1 WHERE 1 = 0)";
       String rest = sql.substring(end + 1);
       Matcher cm = CORRELATION.matcher(rest);
       sql = sql.substring(0, m.start()) + table + (cm.lookingAt() ? "" : " AS " + identifier(n[1])) + rest;
@@ -187,11 +187,10 @@ public class DB2Connection implements Connection {
     return sql;
   }
 
-  // the columns of the table standing for TABLE(f()): f's RETURNS TABLE list, else the selected names; each
-  // NULL, or with rows the value of the column of that name in each row R of DB2STUB.OLEDBROWS
-  private String columns(String[] n, String sql, boolean rows) throws SQLException {
+  // the columns of the table standing for TABLE(f()): the RETURNS TABLE list of def, f's kept definition, else the
+  // selected names; each NULL, or with rows the value of the column of that name in each row R of DB2STUB.OLEDBROWS
+  private String columns(String[] n, String def, String sql, boolean rows) {
     StringBuffer cols = new StringBuffer();
-    String def = first(FUNCTION, n);
     Matcher m;
     if (def != null && (m = Pattern.compile("(?is)\\bRETURNS\\s+TABLE\\s*\\(").matcher(def)).find()) {
       String[] parts = split(def.substring(m.end(), Math.max(m.end(), close(def, m.end() - 1) - 1)));
