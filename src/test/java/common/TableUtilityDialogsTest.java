@@ -345,7 +345,7 @@ class TableUtilityDialogsTest {
 	}
 
 	@Test
-	void hostExportWritesTheDelFileAndAWrongLoadFileGivesTheServersErrorOnce() throws Throwable {
+	void hostExportWritesAndReplacesTheDelFileAndAWrongLoadFileGivesTheServersErrorOnce() throws Throwable {
 		Connection c = StandInDb.connect("utilities");
 		Table t = hostTable(c, "EXPORTED");
 		File f = new File(Files.createTempDirectory("export").toFile(), "dept.del");
@@ -356,6 +356,9 @@ class TableUtilityDialogsTest {
 		ctx.exportSelStmtParm = "SELECT * FROM DB2ADMIN.EXPORTED";
 		assertEquals("DBA0000I", hostRun(t, c, ctx, false));
 		assertEquals(Arrays.asList("\"A00\",\"HEAD OFFICE\",\"TORONTO\""), Files.readAllLines(f.toPath()));
+		c.createStatement().execute("INSERT INTO EXPORTED VALUES ('A01', 'SALES', 'OTTAWA')");
+		assertEquals("DBA0000I", hostRun(t, c, ctx, false));	// again to the same file: replaced with the rows as they are now
+		assertEquals(2, Files.readAllLines(f.toPath()).size());
 
 		ctx = loadContext("D", f.getPath() + ".missing");
 		hostRun(t, c, ctx, true);
@@ -365,6 +368,6 @@ class TableUtilityDialogsTest {
 		onEdt(() -> d.loadFilePage.fileGridListModel.set(0, f.getPath()));
 		assertEquals("DBA0000I", answer(d));
 		ResultSet r = c.createStatement().executeQuery("SELECT COUNT(*) FROM EXPORTED");
-		assertTrue(r.next() && r.getInt(1) == 2);
+		assertTrue(r.next() && r.getInt(1) == 3);
 	}
 }

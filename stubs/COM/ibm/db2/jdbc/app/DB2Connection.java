@@ -136,8 +136,10 @@ public class DB2Connection implements Connection {
         return call("SYSCS_IMPORT_TABLE", name(m.group(5)), rest);
       return call("SYSCS_IMPORT_DATA", name(m.group(5)), literal(m.group(6)) + ", " + literal(m.group(3)) + ", " + rest);
     }
-    if ((m = at(EXPORTDEL, sql)) != null)
+    if ((m = at(EXPORTDEL, sql)) != null) {
+      new File(m.group(1)).delete(); // DB2's EXPORT replaces the file; Derby's export won't write over one
       return "CALL SYSCS_UTIL.SYSCS_EXPORT_QUERY(" + literal(translate(m.group(3))) + ", " + literal(m.group(1)) + delimiters(m.group(2)) + ")";
+    }
     if ((m = at("\\s*REORG\\s+TABLE\\s+" + NAME + "(?:\\s+USE\\s+\\S+)?\\s*$", sql)) != null)
       return call("SYSCS_COMPRESS_TABLE", name(m.group(1)), "0");
     if ((m = at("\\s*RUNSTATS\\s+ON\\s+TABLE\\s+" + NAME + "(?:\\s+(?:WITH|DISTRIBUTION|AND|FOR|DETAILED|INDEXES|ALL|SHRLEVEL|CHANGE"
