@@ -107,7 +107,16 @@ class OleDBWizardJobTest {
 		click(w.pgData.btnSampleContent);
 		assertEquals("[rows 2]\n1|ANNA|98000.00|2001-02-03 10:11:12.0\n2|PETER|null|null", closeBox("Show Sample Content"));
 		next(w);
-		click(button((SloshBucketArrayListToList) field(w.pgColumns, "slbColumns"), ">>"));
+		SloshBucketArrayListToList columns = field(w.pgColumns, "slbColumns");
+		click(button(columns, "<<"));
+		for (String name : new String[] { "SINCE", "NAME" }) { // chosen out of the table's order: each name keeps its own type
+			onEdt(() -> all(columns.getLeftListPanel(), JList.class).get(0).setSelectedValue(name, false));
+			click(button(columns, ">"));
+		}
+		click(w.pgColumns.btnSampleContent);
+		assertEquals("[rows 2]\nANNA|2001-02-03 10:11:12.0\nPETER|null", closeBox("Show Sample Content"));
+		click(button(columns, "<<"));
+		click(button(columns, ">>"));
 		next(w);
 		assertEquals("DBTYPE_NUMERIC", w.pgMapping.tbmColumns.getValueAt(2, 1));
 		assertEquals("DECIMAL(9,2)", w.pgMapping.tbmColumns.getValueAt(2, 2));

@@ -737,9 +737,11 @@ public class ColumnsPage extends com.ibm.db2.tools.common.smartguide.SmartGuideP
 	 		try
 	 		{
 		 		rsColumn = DBMgr.executeSQL(statement, con);
+		 		columns.removeAllElements();	// the names in the result's order, each with its own type
 
 		 		while (rsColumn.next())
 		 		{
+		 			columns.addElement(rsColumn.getString(1).trim());
 		 			java.util.Vector tmpCols = new java.util.Vector();
 					java.util.Vector udfParms = OledbInfo.parseDB2Type(rsColumn.getString(3), null, false);
 					String typeAsString = (String)udfParms.elementAt(1);
@@ -798,8 +800,10 @@ public class ColumnsPage extends com.ibm.db2.tools.common.smartguide.SmartGuideP
 			{
 				try
 				{
+					columns.removeAllElements();
 					while (rsColumn.next())
 					{
+						columns.addElement(rsColumn.getString(1).trim());
 						java.util.Vector tmpCols = new java.util.Vector();
 						java.util.Vector udfParms = OledbInfo.parseDB2Type(rsColumn.getString(3), null, false);
 						String typeAsString = (String)udfParms.elementAt(1);
