@@ -51,24 +51,30 @@ public class DB2Connection implements Connection {
 
   public DB2Connection(Connection derby) throws SQLException {
     c = derby;
-    ResultSet r = c.getMetaData().getTables(null, "DB2STUB", "KEPT", null);
+    make(c, "KEPT", new String[] {
+      "CREATE TABLE " + KEPT + " (ID INTEGER GENERATED ALWAYS AS IDENTITY, OBJSCHEMA VARCHAR(128),"
+        + " OBJNAME VARCHAR(128), KIND VARCHAR(32) NOT NULL, REMARKS VARCHAR(254), STMT CLOB)",
+      "CREATE VIEW DB2STUB.FUNCTIONS (FUNCSCHEMA, FUNCNAME, SPECIFICNAME, BODY, REMARKS) AS"
+        + " SELECT K.OBJSCHEMA, K.OBJNAME, K.OBJNAME, K.STMT, (SELECT C.REMARKS FROM " + KEPT + " C"
+        + " WHERE C.ID = (SELECT MAX(D.ID) FROM " + KEPT + " D WHERE D.KIND = 'COMMENT ON FUNCTION'"
+        + " AND D.OBJSCHEMA = K.OBJSCHEMA AND D.OBJNAME = K.OBJNAME)) FROM " + KEPT + " K WHERE K.KIND = 'FUNCTION'"});
+    OleDbFunctions.install(c);
+    MqFunctions.install(c);
+  }
+
+  /** Runs the statements that make the table DB2STUB.table and what goes with it, unless the table is there. */
+  static void make(Connection c, String table, String[] statements) throws SQLException {
+    ResultSet r = c.getMetaData().getTables(null, "DB2STUB", table, null);
     boolean made = r.next();
     r.close();
     if (!made) try {
       Statement s = c.createStatement();
-      s.execute("CREATE TABLE " + KEPT + " (ID INTEGER GENERATED ALWAYS AS IDENTITY, OBJSCHEMA VARCHAR(128),"
-                + " OBJNAME VARCHAR(128), KIND VARCHAR(32) NOT NULL, REMARKS VARCHAR(254), STMT CLOB)");
-      s.execute("CREATE VIEW DB2STUB.FUNCTIONS (FUNCSCHEMA, FUNCNAME, SPECIFICNAME, BODY, REMARKS) AS"
-                + " SELECT K.OBJSCHEMA, K.OBJNAME, K.OBJNAME, K.STMT, (SELECT C.REMARKS FROM " + KEPT + " C"
-                + " WHERE C.ID = (SELECT MAX(D.ID) FROM " + KEPT + " D WHERE D.KIND = 'COMMENT ON FUNCTION'"
-                + " AND D.OBJSCHEMA = K.OBJSCHEMA AND D.OBJNAME = K.OBJNAME)) FROM " + KEPT + " K WHERE K.KIND = 'FUNCTION'");
+      for (int i = 0; i < statements.length; i++) s.execute(statements[i]);
       s.close();
       if (!c.getAutoCommit()) c.commit();
     } catch (SQLException e) {
       if (!"X0Y32".equals(e.getSQLState())) throw e;   // made meanwhile by another connection
     }
-    OleDbFunctions.install(c);
-    MqFunctions.install(c);
   }
 
   /**

@@ -17,23 +17,14 @@ public class MqFunctions {
 
   /** Makes the table and the function in the Derby database of the connection, unless they are there. */
   static void install(Connection c) throws SQLException {
-    ResultSet r = c.getMetaData().getTables(null, "DB2STUB", "MQMESSAGES", null);
-    boolean made = r.next();
-    r.close();
-    if (!made) try {
-      Statement s = c.createStatement();
-      s.execute("CREATE TABLE " + MESSAGES + " (ID INTEGER GENERATED ALWAYS AS IDENTITY, SERVICE VARCHAR(48) NOT NULL"
-                + " DEFAULT '" + DEFAULT + "', MSG VARCHAR(4000), CORRELID VARCHAR(24), TOPIC VARCHAR(40), QNAME VARCHAR(48),"
-                + " MSGID CHAR(24), MSGFORMAT VARCHAR(8))");
-      s.execute("CREATE FUNCTION DB2STUB.MQALL(SERVICE VARCHAR(48), RECEIVE INTEGER) RETURNS TABLE (MSG VARCHAR(4000),"
-                + " CORRELID VARCHAR(24), TOPIC VARCHAR(40), QNAME VARCHAR(48), MSGID CHAR(24), MSGFORMAT VARCHAR(8))"
-                + " LANGUAGE JAVA PARAMETER STYLE DERBY_JDBC_RESULT_SET READS SQL DATA EXTERNAL NAME '"
-                + MqFunctions.class.getName() + ".all'");
-      s.close();
-      if (!c.getAutoCommit()) c.commit();
-    } catch (SQLException e) {
-      if (!"X0Y32".equals(e.getSQLState())) throw e;   // made meanwhile by another connection
-    }
+    DB2Connection.make(c, "MQMESSAGES", new String[] {
+      "CREATE TABLE " + MESSAGES + " (ID INTEGER GENERATED ALWAYS AS IDENTITY, SERVICE VARCHAR(48) NOT NULL"
+        + " DEFAULT '" + DEFAULT + "', MSG VARCHAR(4000), CORRELID VARCHAR(24), TOPIC VARCHAR(40), QNAME VARCHAR(48),"
+        + " MSGID CHAR(24), MSGFORMAT VARCHAR(8))",
+      "CREATE FUNCTION DB2STUB.MQALL(SERVICE VARCHAR(48), RECEIVE INTEGER) RETURNS TABLE (MSG VARCHAR(4000),"
+        + " CORRELID VARCHAR(24), TOPIC VARCHAR(40), QNAME VARCHAR(48), MSGID CHAR(24), MSGFORMAT VARCHAR(8))"
+        + " LANGUAGE JAVA PARAMETER STYLE DERBY_JDBC_RESULT_SET READS SQL DATA EXTERNAL NAME '"
+        + MqFunctions.class.getName() + ".all'"});
   }
 
   /** The messages of the service point, in order; with receive 1 they are taken off the queue. */
