@@ -2,6 +2,7 @@ package com.ibm.sqlassist.view;
 
 import com.ibm.sqlassist.SQLAssistFrame;
 import com.ibm.sqlassist.SQLAssistPanel;
+import com.ibm.udfassist.GuiDriver;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
@@ -11,7 +12,6 @@ import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.function.Consumer;
@@ -167,13 +167,7 @@ public class AssistDriver {
 
 	/** The showing dialog whose title starts with the text, waiting for it. */
 	public static Dialog dialog(String title) {
-		for (int n = 0; n < 100; n++) {
-			for (Window w : Window.getWindows())
-				if (w.isShowing() && w instanceof Dialog && ((Dialog) w).getTitle().startsWith(title))
-					return (Dialog) w;
-			idle();
-		}
-		throw new AssertionError("no dialog " + title);
+		return GuiDriver.dialog(title);
 	}
 
 	public static boolean showing(Window w) {
@@ -189,14 +183,7 @@ public class AssistDriver {
 	}
 
 	public static <T extends Component> List<T> all(Container c, Class<T> k) {
-		List<T> l = new ArrayList<>();
-		for (Component x : c.getComponents()) {
-			if (k.isInstance(x))
-				l.add(k.cast(x));
-			if (x instanceof Container)
-				l.addAll(all((Container) x, k));
-		}
-		return l;
+		return GuiDriver.all(c, k);
 	}
 
 	/** Closes SQL Assist (its options keep the virtual machine running). */
