@@ -18,6 +18,7 @@ import java.sql.Types;
 import java.util.Arrays;
 import java.util.Vector;
 import javax.swing.JCheckBox;
+import javax.swing.JTable;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -119,6 +120,23 @@ class SQLRulesTest {
 		assertEquals("SELECT DEPARTMENT.DEPTNO AS DEPTNO, PROJECT.PROJNO AS PROJNO FROM DEPARTMENT"
 			+ " LEFT OUTER JOIN PROJECT ON DEPARTMENT.DEPTNO = PROJECT.DEPTNO", sa.review());
 		assertTrue(sa.run().contains("A00|null"));
+	}
+
+	@Test
+	void aQuoteInAConditionValueIsDoubled() throws Exception {
+		Connection con = sample();
+		con.createStatement().execute("insert into department values ('D11', 'O''HARE SUPPORT', 'OTTAWA')");
+		con.close();
+		sa = new SQLAssistSession("", URL, DRIVER, ini());
+		sa.logon("SELECT");
+		pick(sa.tab(SQLAssistTablesPanel.TITLE), ">", "DEPARTMENT");
+		pick(sa.tab(SQLAssistFieldsPanel.TITLE), ">", "DEPTNO");
+		Container conditions = sa.tab(SQLAssistConditionPanel.TITLE);
+		pick(conditions, null, "DEPTNAME");
+		edit((JTable) field(conditions, "table"), 0, 0, "O'HARE SUPPORT");
+		click(exact(conditions, "Add"));
+		assertEquals("SELECT DEPARTMENT.DEPTNO AS DEPTNO FROM DEPARTMENT WHERE ( ( DEPARTMENT.DEPTNAME = 'O''HARE SUPPORT' ) )", sa.review());
+		assertEquals(Arrays.asList("D11"), sa.run());
 	}
 
 	@Test

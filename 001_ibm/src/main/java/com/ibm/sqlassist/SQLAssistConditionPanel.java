@@ -854,7 +854,7 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
 			boolean[][] theResultsIsVariable = this.getResultsIsVariable();
 			
 			int maxIndex = 0;
-			if (opCharacteristics[3].equals("1")) {
+			if (theResults != null && opCharacteristics[3].equals("1")) {
 				maxIndex = 1;
 			} else if (theResults == null) {
 				maxIndex = 0;
@@ -966,18 +966,18 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
 							}
 							if (!col.getType_Name().equals("GRAPHIC")
 								&& !col.getType_Name().equals("VARGRAPHIC")) {
-								value = "'" + value + "'";
+								value = "'" + doubleQuotes(value) + "'";
 							} else {
-								value = "G'" + value + "'";
+								value = "G'" + doubleQuotes(value) + "'";
 							}
 						}
 											
 						if (value2 != null && !isVariable2) {
 							if (!col.getType_Name().equals("GRAPHIC")
 								&& !col.getType_Name().equals("VARGRAPHIC")) {
-								value2 = "'" + value2 + "'";
+								value2 = "'" + doubleQuotes(value2) + "'";
 							} else {
-								value2 = "G'" + value2 + "'";
+								value2 = "G'" + doubleQuotes(value2) + "'";
 							}
 						}
 					}
@@ -1030,6 +1030,18 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
         return result;
     }
     
+    private static String doubleQuotes(String s) {
+        StringBuffer sb = new StringBuffer();
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            sb.append(c);
+            if (c == '\'') {
+                sb.append('\'');
+            }
+        }
+        return sb.toString();
+    }
+
     private String[][] buildIntTypeArray() {
 
         return new String[][] {
@@ -2419,6 +2431,9 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
     }    
     
     private void registerListeners() {
+        if (listenToTableEvents) {
+            return;
+        }
         myAndOrSelector.addPropertyChangeListener(this);
         myColumnSelector.addPropertyChangeListener(this);
         operatorList.addListSelectionListener(this);
