@@ -309,7 +309,9 @@ public boolean getColumnsReadOnly()
         new String[] {String.valueOf(i)});
 
       if(!name.equals("") &&
-         (isCalc.equals("1") || getResource().getQuery().getDatabase().validateColumnExists(name)))
+         (isCalc.equals("1") ||
+          (getResource().getQuery().getDatabase() != null &&
+           getResource().getQuery().getDatabase().validateColumnExists(name))))
       {
         ColumnObject entry = new ColumnObject(name);
         entry.setOutputName(getResource().getProperties().getProperty(
