@@ -88,8 +88,10 @@ public class SQLAssistFrame extends JFrame implements ActionListener {
   }
 
   if (nc.getLogon()!=null && nc.getLogon().getDisplayWhen()==-1 && nc.getLogon().getForceLogon()) {
-   if (resource.getQuery().getDatabase() == null) {
+   if (resource.getQuery().getDatabase() == null
+       && (resource.getQuery().getServer() == null || resource.getQuery().getDriver() == null)) {
     dispose();
+    return;
    }
   }
   pack();
