@@ -267,7 +267,8 @@ public class SQLAssistSchemaDialog extends JDialog implements ListSelectionListe
 		// when the query uses all schemas, start with every schema selected.
 		if ((resource.getQuery().getSchema() == null) || (resource.getQuery().getSchema().equals(";")))
 		{
-			// Select all the schemas
+			// Fill the lists, then select all the schemas
+			refresh();
 			processSelect(true);
 
 			// Move the selected available schemas into the selected list
