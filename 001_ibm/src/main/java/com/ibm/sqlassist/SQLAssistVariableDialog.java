@@ -100,7 +100,9 @@ public class SQLAssistVariableDialog extends JDialog implements ActionListener, 
     variableTF.setSelectionEnd(variableTF.getText().length());
 
     String varchar = cell.getResource().getNotebook().getCondition().getVariableCharacters();
-    if (varchar != null && varchar.length() > 0)
+    if (varchar == null)
+      varchar = "";
+    else if (varchar.length() > 0)
       varchar = varchar.substring(0, 1);
 
     if (variableTF.getText().trim().length() == 0)
