@@ -266,6 +266,7 @@ public class ButtonbarComponent extends JPanel {
           vButtons.removeElementAt(i);
         }
         else {
+          b.setName(buttonID);
           vButtons.setElementAt(b, i);
         }
         found = true;
