@@ -357,7 +357,7 @@ public class ColumnObject  {
     String colString = new String(getType_Name());
     if (getSize() > 0) {
       colString += "(" + getSize();
-      if (getDecimal_digits() >= 0) {
+      if (getDecimal_digits() >= 0 && getGenericData_Type() != GENERIC_CHAR) {
         colString += "," + getDecimal_digits();
       }
       colString += ")";
