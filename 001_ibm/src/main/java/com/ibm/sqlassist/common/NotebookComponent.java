@@ -103,6 +103,7 @@ public class NotebookComponent extends JTabbedPane
 				int previousBuilt = 0;
 				// iterate through each tab page registered
 				for (int index=0;index<getRegisteredTabs().size();index++) {
+						previousBuilt = 0;
 						// get reference to tab
 						NotebookTabPanelComponent currentTab =
 								(NotebookTabPanelComponent) getRegisteredTabs().elementAt(index);
