@@ -411,12 +411,12 @@ public class SQLAssistStrings_de extends ListResourceBundle
             {SQLAssistStrings.FormatDateDateFormat_33, "xxx"},
             {SQLAssistStrings.FormatDateDateExample_33, "xxx"},
             // Time Examples
-            {SQLAssistStrings.FormatDateTimeFormat_11, "H'Stunde'M'Minute'S'Sekunde'"},
+            {SQLAssistStrings.FormatDateTimeFormat_11, "H'Stunde'm'Minute's'Sekunde'"},
             {SQLAssistStrings.FormatDateTimeExample_11, "3Stunde59Minute59Sekunde"},
             {SQLAssistStrings.FormatDateTimeFormat_12, "xxx"},
             {SQLAssistStrings.FormatDateTimeExample_12, "xxx"},
             // Timestamp Examples
-            {SQLAssistStrings.FormatDateTimestampFormat_3, "JJJJ'Jahr'M'Monat'T'Tag'H'Stunde'M'Minute'S'Sekunde'"},
+            {SQLAssistStrings.FormatDateTimestampFormat_3, "JJJJ'Jahr'M'Monat'T'Tag'H'Stunde'm'Minute's'Sekunde'"},
             {SQLAssistStrings.FormatDateTimestampExample_3, "1998Jahr9Monat1Tag3Stunde59Minute59Sekunde"},
             {SQLAssistStrings.FormatDateTimestampFormat_4, "xxx"},
             {SQLAssistStrings.FormatDateTimestampExample_4, "xxx"},
