@@ -31,9 +31,10 @@ class QuotedStringTokenizerTest {
 	@Test
 	void returnedDelimitersLeaveOutWhitespace() {
 		List<String> l = tokens(new QuotedStringTokenizer(STR, " \n\r\t,;()", true));
-		assertEquals(26, l.size());
-		assertEquals(List.of("(", "a2.1", ",", "' a2.2'", ",", "a2.3", ")", ",", "\"a3\"", ";"), l.subList(5, 15));
+		assertEquals(18, l.size());
+		assertEquals(List.of("a1", ",", "(", "a2.1", ",", "' a2.2'", ",", "a2.3", ")", ",", "\"a3\"", ";"), l.subList(0, 12));
 		assertFalse(l.contains(" "));
+		assertFalse(l.contains(""));
 	}
 
 	@Test

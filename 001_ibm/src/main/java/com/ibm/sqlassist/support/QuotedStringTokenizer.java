@@ -245,6 +245,13 @@ public Object nextElement()
 	// indicated that they want delim characters returned on the
 	// nextToken() call. Whitespace delimiters are never returned.
 	
+	while ( myDelimSet.indexOf(ch) != -1 && Character.isWhitespace(ch) )
+	{
+		ch   = myIter.next();
+		startIdx++;
+		nextIdx++;
+	}
+
 	if ( myDelimSet.indexOf(ch) != -1 )
 	{
 		if ( myRetDelimFlg && ! Character.isWhitespace(ch))
