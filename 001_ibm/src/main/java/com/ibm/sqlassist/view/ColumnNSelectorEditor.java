@@ -652,7 +652,7 @@ public class ColumnNSelectorEditor extends ColumnNSelector
 				ColumnSelectorEditorItem newItem = (ColumnSelectorEditorItem)((ColumnSelectorEditorItem)myChangedItem).clone();
 				newItem.setAsName(candidateName);
 				myChangedItem = newItem;
-				newSelectedList.setElementAt(newItem, newSelectedList.size() - 1);
+				newSelectedList.setElementAt(newItem, myChangeIndex);
 				
 				boolean temp = myAmLoadingSelectedListFlag;
 				
