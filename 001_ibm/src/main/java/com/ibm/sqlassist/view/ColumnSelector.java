@@ -432,7 +432,9 @@ protected void handleMouseClick(MouseEvent evt) {
   // Find the table and column in the tree, and select it.
   DefaultMutableTreeNode columnNode = findColumnInTree(pItem);
 
-  myAvailableColumnsTree.setSelectionPath( new TreePath(columnNode.getPath()) );
+  if (columnNode != null) {
+    myAvailableColumnsTree.setSelectionPath( new TreePath(columnNode.getPath()) );
+  }
 
   // UPDATE THE INTERNAL STATE.
   updateSelectedColumn(pItem);
