@@ -107,6 +107,14 @@ class ExpressionBuilderTest {
 		assertEquals("SUM(DB2ADMIN.EMPLOYEE.SALARY)", text(b));
 
 		onEdt(() -> find(b, JTextArea.class).setText(""));
+		choose(b, 1, "RAND");
+		add(b, 2);
+		Dialog none = dialog("Function Parameters - RAND");
+		assertTrue(button(none, "OK").isEnabled(), "RAND's format with no parameters");
+		click(none, "OK");
+		assertEquals("RAND()", text(b));
+
+		onEdt(() -> find(b, JTextArea.class).setText(""));
 		choose(b, 1, "FormatDate");
 		add(b, 2);
 		Dialog d = dialog("Function Parameters - FormatDate");

@@ -350,6 +350,7 @@ implements ActionListener, AssistListener {
     if (panelList.size() > 0) {
 	    FormatPanelInformation fpi = (FormatPanelInformation)panelList.elementAt(currentPanelIndex);
 	    fld = fpi.getFieldList();
+	    ok = true;
 	    for (int i=0; i<fld.size(); i++) {
 		acb = (AssistCombo)fld.elementAt(i);
 		ok = acb.isValueValid();
