@@ -191,7 +191,7 @@ public class SQLType {
     } else if( requiresPrecision() ) {
         sqlName += ("(" + _precision + ")");
     } else if( isLobType() ) {
-        if( _lobUnit == " " ) {
+        if( _lobUnit == null || _lobUnit.trim().length() == 0 ) {
           sqlName += ("(" + _size +  ")");
         } else
         sqlName += ("(" + _size + _lobUnit +  ")");
