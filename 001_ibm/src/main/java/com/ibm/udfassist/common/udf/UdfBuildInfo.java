@@ -25,6 +25,7 @@ public class UdfBuildInfo
     defaultSettings();
   }
   public UdfBuildInfo( ) {
+    returnTable = new Vector(10);
     defaultSettings();
   }
  /**
