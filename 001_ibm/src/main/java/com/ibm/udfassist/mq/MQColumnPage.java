@@ -713,8 +713,13 @@ public Vector getTableColumns()
 
 protected String getTagValue(String string, String xmlString)
 {
-	int startPos = xmlString.indexOf(string) + string.length();
+	int tagPos = xmlString.indexOf(string);
+	if (tagPos == -1)
+		return "";
+	int startPos = tagPos + string.length();
 	int stopPos = xmlString.indexOf('<', startPos);
+	if (stopPos == -1)
+		return xmlString.substring(startPos);
 
 	return xmlString.substring(startPos, stopPos);
 }
