@@ -305,7 +305,7 @@ public class MQMessagePage extends SmartGuidePage
       Vector children = new Vector(4);
       Vector items = null;
 
-      if (isDelimitedMsgColumnDefinition())
+      if (isDelimitedMsgColumnDefinition() && !isPredefinedMsgColumnDefinition())
       {
          items = guide.addRow(UdfAssistRes.getString(
             UdfAssistRes.MQ_MESSAGE_PAGE_DELIMITED_FIELDS), UdfAssistRes.getString(
@@ -314,7 +314,7 @@ public class MQMessagePage extends SmartGuidePage
             UdfAssistRes.MQ_MESSAGE_PAGE_DELIMITER_CHAR)
             , getDelimiter(), items);
       }
-       if (isFixedLenColumnDefinition())
+       if (isFixedLenColumnDefinition() && !isPredefinedMsgColumnDefinition())
       {
          children = guide.addRow(UdfAssistRes.getString(
             UdfAssistRes.MQ_MESSAGE_PAGE_FIXED_LEN), UdfAssistRes.getString(
@@ -472,7 +472,7 @@ public class MQMessagePage extends SmartGuidePage
    {
       Object obj = ae.getSource();
       if (obj == docTimer)
-         setPageComplete(validateFilename());
+         setPageComplete(checkComplete());
       
       if (obj == sampleButton)
          manager.showSampleMessage(guide.buildMQUdfInfo());
