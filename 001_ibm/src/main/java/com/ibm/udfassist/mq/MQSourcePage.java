@@ -280,6 +280,7 @@ public class MQSourcePage extends SmartGuidePage implements
                policyText.setEnabled(true);
             }    
         }  
+        setPageComplete(checkComplete());
     }
 
     // ActionListener interface routine
