@@ -345,6 +345,8 @@ public int runBuild( MQUdfBuildInfo udfBuildInfo )
     	   return(ERROR);
        }
    }
+   else if( !closeConnection && udfBuildInfo.getConnection() != dbConn )
+       autoCommit = DBMgr.executeGetAutoCommit( udfBuildInfo.getConnection() );
 
    result = mqGen.buildUDFs( udfBuildInfo, statusMsg, errMsg );
    if (result == SUCCESS)
@@ -370,6 +372,7 @@ public int runBuild( MQUdfBuildInfo udfBuildInfo )
    {
       DBMgr.close( udfBuildInfo.getConnection() );
       udfBuildInfo.setConnection( null );
+      closeConnection = false;
    }
    else
    {
