@@ -380,7 +380,7 @@ public class UdfAssistRes_no extends ArrayResourceBundle {
                 "m\u00E5 MQSeries Integration Functions v\u00E6re installert.", "", ""},
             {"MQSeries Integration Functions m\u00E5 v\u00E6re installert for at du skal " +
             "kunne fortsette p\u00E5 riktig m\u00E5te.", "", ""}, {"MQSeries-k\u00F8en er tom.",
-            "", ""}, {"MQSeries-lesingen mislyktes.", "", ""}, {"MQSeries-lesingen mislyktes.",
+            "", ""}, {"MQSeries-lesingen mislyktes.", "", ""}, {"MQSeries-lesingen var vellykket.",
             "", ""},
             {"MQSeries-tabellfunksjonen ble ikke opprettet p\u00E5 riktig m\u00E5te.", "", ""},
             {"MQSeries-tabellfunksjonen ble opprettet.", "", ""},
