@@ -907,9 +907,9 @@ public String getDtsDataSource()
 		case 1 : 	// DTS Files
 			strPkgDesignator += "/F " + getDtsFile() + " ";   // for file owned pkg
 			break;
-		case 2 : 	// Not defined
+		case 3 : 	// Not defined
 			break;
-		case 3 : 	// DTS Repository
+		case 2 : 	// DTS Repository
 			strPkgDesignator += "/R " + getDtsRepository() + " ";   // for repository pkg
 			break;
 		default:
