@@ -638,11 +638,11 @@ public class ColumnsPage extends com.ibm.db2.tools.common.smartguide.SmartGuideP
        */
 	protected void removeColumn()
 	{
+	 	rightListPanel = slbColumns.getRightListPanel();
+	 	rightListPanel.addPanelListener(this);
 		Object selection[] = rightListPanel.getSelectedItems();
 		int selected = selection.length;
 		String columnList[] = new String[selected];
-	 	rightListPanel = slbColumns.getRightListPanel();
-	 	rightListPanel.addPanelListener(this);
 
 		for (int i = 0; i < selected; i++)
 		{
@@ -768,6 +768,11 @@ public class ColumnsPage extends com.ibm.db2.tools.common.smartguide.SmartGuideP
 				tryAgain = true;
 				iterated = false;
 				aborted = false;
+				if (isTable == false)
+				{
+					messageShown = true;
+					new MsgBox(parentFrame, UdfAssistRes.getString(UdfAssistRes.OLEDB_DATA_PAGE_SAMPLE), e.getMessage());
+				}
 			}
 
 			if (tryAgain && isTable)
