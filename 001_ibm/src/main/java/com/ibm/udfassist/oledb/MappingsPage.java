@@ -335,6 +335,11 @@ public class MappingsPage extends SmartGuidePage implements ActionListener, Diag
 			tblColumns.getSelectionModel().setSelectionInterval(i + 1, i + 1);
 		} else if (s == btnChange) {
 			int i = tblColumns.getSelectedRow();
+
+			if (i < 0) {
+				return;
+			}
+
 			Vector v = ((AssistTableModel) tbmColumns).getRow(i);
 			OledbFieldDefView dlgFieldDef = new OledbFieldDefView(frmParent, false, v);
 
@@ -450,6 +455,7 @@ public class MappingsPage extends SmartGuidePage implements ActionListener, Diag
 			rs.close();
 		} catch (SQLException ex) {
 			tryAgain = true;
+			queryOk = false;
 		}
 
 		if (tryAgain && !query) {
