@@ -410,6 +410,7 @@ public class OledbFieldDefView extends JDialog
 				switch (((AssistCombo) cUnit).getSelectedIndex()) {
 					case 0 :
 						// no units
+						unit = "";
 						break;
 					case 1 :
 						unit = "K";
