@@ -542,7 +542,7 @@ public class OledbWizard extends UdfAssist {
                                                     .append("AS (SELECT * FROM " + "TABLE( ")
                                                     .append(pgName.getUDFName())
                                                     .append(" ('")
-                                                    .append(pgData.getQuery())
+                                                    .append(pgData.getQuery().replace("'", "''"))
                                                     .append("')) AS T) ")
       .toString();
     }
@@ -600,7 +600,7 @@ public class OledbWizard extends UdfAssist {
       ddl = new StringBuffer(ddl).append("()) AS T").toString();
     }
     } else {
-      ddl = new StringBuffer(ddl).append("('").append(pgData.getQuery())
+      ddl = new StringBuffer(ddl).append("('").append(pgData.getQuery().replace("'", "''"))
                                        .append("')) AS T").toString();
     }
     return ddl;
