@@ -346,7 +346,10 @@ public class GenResources
                             if (index > -1)
                             {
                                        current = values.elementAt(index);
-                                       ((String [])current)[1] = "(ImageIcon)ImageUtil.loadIcon( " + className + ".class, " +
+                                       if (z > -1)
+                                           ((String [])current)[1] = value;
+                                       else
+                                       ((String [])current)[0] = "(ImageIcon)ImageUtil.loadIcon( " + className + ".class, " +
                                                   DOUBLE_QUOTE + "images/" + value + DOUBLE_QUOTE + ")";
                             }
                             else
@@ -426,7 +429,7 @@ public class GenResources
                            else
                            {
                                allkeys.put(String.valueOf(lastSeenKey), "For internal error checking");
-                               allkeys.put(key, "For user duplicate key error checking");
+                               allkeys.put(rawKey, "For user duplicate key error checking");
 
                                generatedKeys.addElement(new String(String.valueOf(lastSeenKey++)));
                            }
@@ -773,7 +776,7 @@ public class GenResources
                      outw.print("\n  public static ImageIcon getImage(int key)");
                      outw.print("\n  {");
                      outw.print("\n    if(key < baseOffset)");
-                     outw.print("\n      return super.getImage(key);");
+                     outw.print("\n      return " + classToInherit + ".getImage(key);");
                      outw.print("\n    else");
                      outw.print("\n      return (ImageIcon)contents[key - baseOffset][0];");
                      outw.print("\n  }\n");
@@ -902,7 +905,7 @@ public class GenResources
                outw.print("\n  * @param key    String format of the index of the resource.");
                outw.print("\n  * @return A resource Object.");
                outw.print("\n  */");
-               outw.print("\n  public static Object handleGetObject(String key)");
+               outw.print("\n  public Object handleGetObject(String key)");
                outw.print("\n  {");
                outw.print("\n    int intKey = Integer.parseInt(key);");
                outw.print("\n    if(intKey < baseOffset)");
@@ -934,16 +937,13 @@ public class GenResources
                outw.print("\n  {");
                outw.print("\n    String pattern = null;");
                outw.print("\n    if(key < baseOffset)");
-               outw.print("\n      pattern = super.getString(key);");
+               outw.print("\n      pattern = " + classToInherit + ".getString(key);");
                outw.print("\n    else");
                outw.print("\n      pattern = (String)contents[key - baseOffset][0]");
                      if (showStringIndicesSupport)
                    outw.print(" + ( getShowStringIndices() ? ( \" [\" + (String)contents[key - baseOffset][3] + \"]\" ) : \"\" )");
                outw.print(";");
                outw.print("\n    return MessageFormat.format(pattern, arguments)");
-                     if (showStringIndicesSupport)
-                   outw.print(" + ( getShowStringIndices() ? ( \" [\" + (String)contents[key][3] + \"]\" ) : \"\" )");
-                     outw.print(" + ( getShowStringIndices() ? (String)contents[key][3] : null )");
                outw.print(";");
                outw.print("\n  }\n");
 
@@ -956,7 +956,7 @@ public class GenResources
                outw.print("\n  public static String get(int key)");
                outw.print("\n  {");
                outw.print("\n    if(key < baseOffset)");
-               outw.print("\n      return super.getString(key);");
+               outw.print("\n      return " + classToInherit + ".getString(key);");
                outw.print("\n    else");
                outw.print("\n      return (String)contents[key - baseOffset][0]");
                      if (showStringIndicesSupport)
@@ -988,7 +988,7 @@ public class GenResources
                outw.print("\n  {");
                outw.print("\n    String val = null;");
                outw.print("\n    if(key < baseOffset)");
-               outw.print("\n      val = (String)contents[key][1];");
+               outw.print("\n      return " + classToInherit + ".getMnemonic(key);");
                outw.print("\n    else");
                outw.print("\n      val = (String)contents[key - baseOffset][1];");
                outw.print("\n    if (val != null && val.length() > 0)");
@@ -1007,7 +1007,7 @@ public class GenResources
                outw.print("\n  {");
                outw.print("\n    String val = null;");
                outw.print("\n    if(key < baseOffset)");
-               outw.print("\n      val = (String)contents[key][1];");
+               outw.print("\n      return " + classToInherit + ".getMnemonicCode(key);");
                outw.print("\n    else");
                outw.print("\n      val = (String)contents[key - baseOffset][1];");
                outw.print("\n    if (val != null && val.length() > 0)");
