@@ -426,7 +426,7 @@ public  class ResourceMaker
 				pw.print("\t\t\t\t");
 				if(((Boolean) isStringFlags.elementAt(i)).booleanValue())
 				{
-					pw.print(DOUBLE_QUOTE + values.elementAt(i) + DOUBLE_QUOTE);
+					pw.print(DOUBLE_QUOTE + escapeQuotes(values.elementAt(i)) + DOUBLE_QUOTE);
 				}
 				else
 				pw.print(values.elementAt(i));
@@ -491,19 +491,19 @@ public  class ResourceMaker
 					pw.print("\n\t\t\treturn contents[intKey - baseOffset];");
 					pw.print("\n\t}\n");
 
-					pw.print("\n\tpublic String getString(int key)");
+					pw.print("\n\tpublic static String getString(int key)");
 					pw.print("\n\t{");
 					pw.print("\n\t\tif(key < baseOffset)");
-					pw.print("\n\t\t\treturn super.getString(key);");
+					pw.print("\n\t\t\treturn " + classToInherit + ".getString(key);");
 					pw.print("\n\t\telse");
 					pw.print("\n\t\t\treturn (String)contents[key - baseOffset];");
 					pw.print("\n\t}\n");
 
-					pw.print("\n\tpublic String getString(int key, Object[] arguments)");
+					pw.print("\n\tpublic static String getString(int key, Object[] arguments)");
 					pw.print("\n\t{");
 					pw.print("\n\t\tString pattern = null;");
 					pw.print("\n\t\tif(key < baseOffset)");
-					pw.print("\n\t\t\tpattern = super.getString(key);");
+					pw.print("\n\t\t\tpattern = " + classToInherit + ".getString(key);");
 					pw.print("\n\t\telse");
 					pw.print("\n\t\t\tpattern = (String)contents[key - baseOffset];");
 					pw.print("\n\t\treturn MessageFormat.format(pattern, arguments);");
@@ -530,4 +530,22 @@ public  class ResourceMaker
 		isBase = false;
 
 	}//end of generateJavaSrc
+
+	private static String escapeQuotes(Object value)
+	{
+		String s = String.valueOf(value);
+		StringBuffer sb = new StringBuffer();
+		boolean escaped = false;
+		for(int i = 0; i < s.length(); i++)
+		{
+			char c = s.charAt(i);
+			if(c == '"' && !escaped)
+			{
+				sb.append('\\');
+			}
+			sb.append(c);
+			escaped = (c == '\\') && !escaped;
+		}
+		return sb.toString();
+	}
 }
