@@ -157,6 +157,24 @@ public class Date {
         return true;
     }
     /**
+    Compare this date with another object.  Only Date objects with the same year, month,
+    and day are equal; the separator is ignored.
+
+    @param obj  the object to compare.
+    @return     true if the object is an equal Date, false otherwise.
+    */
+    public boolean equals(Object obj) {
+        return (obj instanceof Date) && equals((Date) obj);
+    }
+    /**
+    Hash code consistent with equals.
+
+    @return  the hash code.
+    */
+    public int hashCode() {
+        return (int) (value ^ (value >>> 32));
+    }
+    /**
     Produce a yyyy-mm-dd string format.
 
     @return  a date-in-a-string.
