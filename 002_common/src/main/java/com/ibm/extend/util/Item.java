@@ -172,11 +172,16 @@ public class Item {
     */
     public Item replace(Item item) {
         if (item != null) {
-            this.nextSibling = item.nextSibling;
-            this.previousSibling = item.previousSibling;
-            item.nextSibling = null;
-            item.previousSibling = null;
+            Item previous = item.previousSibling;
+            Item next = item.nextSibling;
+            Item itemParent = item.parent;
             item.remove();
+            if (previous != null)
+                this.addAfter(previous);
+            else if (next != null)
+                this.addBefore(next);
+            else
+                this.addAsChild(itemParent);
         }
         return this;
     }
