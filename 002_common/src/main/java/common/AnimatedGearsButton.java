@@ -81,7 +81,7 @@ public class AnimatedGearsButton extends JLabel implements Runnable {
         CommonTrace ct = new NavTrace ( this, "stopTurning" );
 
         if ( t != null ) {
-            t.stop();
+            t.interrupt();
             t = null;
             validate();
         }
