@@ -106,7 +106,7 @@ public class BasicContainerSorter extends AbstractContainerModel implements Sort
 		if (lastColumnSorted != -1) {
 			Object v[] = new Object[getColumns().length];
 			o.getData(v, null);
-			rc = binarySearch(v[lastColumnSorted], 0, getRowCount()-1);
+			rc = getRowCount() == 0 ? 0 : binarySearch(v[lastColumnSorted], 0, getRowCount()-1);
 		}
 
 		return rc;
@@ -486,7 +486,7 @@ public class BasicContainerSorter extends AbstractContainerModel implements Sort
 	public ContainerColumn[] getColumns() { return model.getColumns(); }
 
 	public synchronized void insertIndexAt(int row) {
-		int rowCount = getRowCount();
+		int rowCount = this.indexes.length+1;
 		int indexes[] = new int[rowCount];
 
 		reverseIndexes = new int[this.indexes.length+1];
@@ -551,7 +551,8 @@ public class BasicContainerSorter extends AbstractContainerModel implements Sort
 		if (!autoResort) {
 			if (e.getType() == TableModelEvent.INSERT) {
 				if (lastColumnSorted != -1)
-					insertIndexAt(e.getFirstRow());
+					for (int r = e.getFirstRow(); r <= e.getLastRow(); r++)
+						insertIndexAt(r);
 				else
 					reallocateIndexes();
 			} else if (e.getType() == TableModelEvent.DELETE) {
