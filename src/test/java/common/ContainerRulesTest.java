@@ -113,6 +113,9 @@ class ContainerRulesTest {
 			assertEquals("cherry", shown(t.getModel()), "conditions on two columns, numbers as shown; NULL matches nothing");
 			cnr.setFilterInfo(new FilterInfo[] { new FilterInfo(3, FilterInfo.DROP, new String[] { date(1998, 6, 30) }) });
 			assertEquals("banana Apple apple", shown(t.getModel()));
+			cnr.setFilterInfo(new FilterInfo[] { new FilterInfo(1, FilterInfo.KEEP, new String[0]),
+				new FilterInfo(0, FilterInfo.KEEP, new String[] { "apple" }) });
+			assertEquals("apple", shown(t.getModel()), "a condition with no values is off; the next one still applies");
 
 			cnr.setFilterInfo(new FilterInfo[0]);
 			assertEquals("banana Apple cherry apple", shown(t.getModel()), "no filter: all rows again");

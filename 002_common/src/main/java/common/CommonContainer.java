@@ -373,7 +373,7 @@ public class CommonContainer extends JPanel implements Observer, ActionListener,
          sortTheContainer(columnSortOrder);  //temporary copy gets sorted here if necessary
       }
       
-      if (!filtered)
+      if (!filtered || cnrVector == null || cnrVector.size() == 0)
       {
          replaceDataInModel(cnrVector);
       }
@@ -623,7 +623,10 @@ public class CommonContainer extends JPanel implements Observer, ActionListener,
 
    public void setInfoAreaText(String newInfoAreaText)
    {
-      infoArea.setText(newInfoAreaText);
+      if (infoArea != null)
+      {
+         infoArea.setText(newInfoAreaText);
+      }
       infoAreaText = newInfoAreaText;
       addInfoArea = true;
    }
@@ -1213,7 +1216,7 @@ public class CommonContainer extends JPanel implements Observer, ActionListener,
          f = filterInfo[i];
 
          if (!f.enabled())
-            return true;
+            continue;
 
          int column = f.columnNumber;
 
