@@ -204,7 +204,7 @@ implements CommonConnectionPoolManager, ConnectionOwnerInterface {
 	 the connection was returned with
 	 */
       if(connection != null)
-	userInfoDefinedToPool.setUser(userInfoPassed);
+	setUserInfo(userInfoPassed);
       
       wt.x();
       return connection;
