@@ -289,7 +289,7 @@ public class GenericObjectVector extends Observable implements Cloneable, Observ
 				}
 				else if (columns[index].getColumnClass() == (shortClass != null ? shortClass : (shortClass = classForName("java.lang.Short"))))
 				{
-					if (codata[index] instanceof Number)	key = (Short)codata[index];
+					if (codata[index] instanceof Number)	key = new Integer(((Number)codata[index]).intValue());
 					else key = new Integer((String)codata[index]);
 				}
 				else if (columns[index].getColumnClass() == (longClass != null ? longClass : (longClass = classForName("java.lang.Long"))))
@@ -564,11 +564,22 @@ public class GenericObjectVector extends Observable implements Cloneable, Observ
 	 */
 	public void insertElement(ObjectDataInterface odi, ColumnSortOrder sortCols[], boolean notifyObservers)
 	{
+		GenericObjectVector.waitForCollator();
+		if (comparableObjects == null)
+		{
+			prepareForSort(sortCols);
+		}
 		ComparableObjectI insertionPoint[] = generateComparableForObject(sortCols, odi);
 		
 		int index = binarySearch(sortCols, insertionPoint, 0, v.size()-1);
 		
 		v.insertElementAt(odi, index);
+		comparableObjects.insertElementAt(insertionPoint, index);
+		if (odi instanceof Observable)
+		{
+			((Observable)odi).addObserver(this);
+		}
+		isNull = false;
 		
 		if (notifyObservers)
 		{
@@ -578,6 +589,10 @@ public class GenericObjectVector extends Observable implements Cloneable, Observ
 	
 	private int binarySearch(ColumnSortOrder sortCols[], ComparableObjectI insertionPoint[], int low, int high)
 	{
+		if (high < low)
+		{
+			return low;
+		}
 		if ((high - low) <= 1) 
 		{
 			// only two elements left; check both slots.
@@ -670,7 +685,7 @@ public class GenericObjectVector extends Observable implements Cloneable, Observ
 		int index = indexOf(odi);
 		if (index >= 0)
 		{
-			if (notifyOf)
+			if (!notifyOf)
 			{
 				v.removeElementAt(index);
 				if (odi instanceof Observable)
