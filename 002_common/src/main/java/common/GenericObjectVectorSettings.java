@@ -238,10 +238,11 @@ public class GenericObjectVectorSettings
 	private void retrieveThreaded()
 	{
 		NavTrace tt = new NavTrace(this, "retrieveThreaded");
-			NavigatorFrame mainFrame = (NavigatorFrame)
-					NavigatorRegistry.getSingleInstance().getTool
+			NavigatorFrame mainFrame = (NavigatorRegistry.getSingleInstance() == null) ? null
+					: (NavigatorFrame) NavigatorRegistry.getSingleInstance().getTool
 					(0);
-			singleInstance = (GenericObjectVectorSettings)
+			if (mainFrame != null)
+				singleInstance = (GenericObjectVectorSettings)
 					(new Profile(mainFrame.getCurrentHost())).getObject(PROFILE_KEY);
 			if (singleInstance == null)
 			{
@@ -264,13 +265,15 @@ public class GenericObjectVectorSettings
 
 		synchronized (monitor)
 		{
+			try {
 			if (request == REQUEST_SAVE)
 				saveThreaded();
 			else
 				retrieveThreaded();
-
+			} finally {
 			request = REQUEST_DONE;
-			monitor.notify();
+			monitor.notifyAll();
+			}
 		}
 		tt.x();
 		}
