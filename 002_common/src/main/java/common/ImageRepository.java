@@ -943,14 +943,14 @@ public class ImageRepository extends com.ibm.db2.tools.common.CommonImageReposit
      */
      public static ImageIcon getScaledIcon(int index, int sizeX, int sizeY )
      {
-         // check if we have an entry for this scaled icon
-     	if( scaledIcons[index]  == null)
+         // only the 20x20 scaled icon is kept in the scaledIcons array
+     	if( sizeX != 20 || sizeY != 20)
          {
-     		scaledIcons[index] =
+     		return
      	        CommonImageRepository.getScaledImage(getIcon(index),sizeX,sizeY); 
             
         }
 
-         return scaledIcons[index];
+         return getScaledIcon(index);
      }
 }
