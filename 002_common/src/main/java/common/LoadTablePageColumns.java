@@ -10,6 +10,7 @@ import java.awt.GridLayout;
 import java.awt.ItemSelectable;
 import java.awt.event.ActionEvent;
 import java.awt.event.ItemEvent;
+import java.util.StringTokenizer;
 import java.util.Vector;
 
 import javax.swing.ButtonGroup;
@@ -495,7 +496,7 @@ public class LoadTablePageColumns extends CommonPanel implements ListSelectionLi
 
         // Check if this column existed in loadActionString, separated by commas).
         // that is what provide starting parm locations.
-        if (tbContext.loadActionStringParm.indexOf((String)columns.elementAt(i)) != -1) {  // Returns -1 is not found.
+        if (isColumnInActionString((String)columns.elementAt(i))) {
           dataObj.addDataToObject(NvStringPool.get(114)); // Load
 
          if (tbContext.loadColPosParm[colCnt] != 0)
@@ -544,7 +545,7 @@ public class LoadTablePageColumns extends CommonPanel implements ListSelectionLi
 
         // Check if this column existed in loadActionString, separated by commas).
         // that is what provide starting parm locations.
-        if (tbContext.loadActionStringParm.indexOf((String)columns.elementAt(i)) != -1) {  // Returns -1 is not found.
+        if (isColumnInActionString((String)columns.elementAt(i))) {
           dataObj.addDataToObject(NvStringPool.get(114)); // Load
           if (tbContext.loadStartPosParm[colCnt] != 0)
               dataObj.addDataToObject(String.valueOf(tbContext.loadStartPosParm[colCnt]));          // loadParm starting position in the data source file.
@@ -596,7 +597,7 @@ public class LoadTablePageColumns extends CommonPanel implements ListSelectionLi
 
         // Check if this column existed in loadActionString, separated by commas).
         // that is what provide starting parm locations.
-        if (tbContext.loadActionStringParm.indexOf((String)columns.elementAt(i)) != -1) {  // Returns -1 is not found.
+        if (isColumnInActionString((String)columns.elementAt(i))) {
           dataObj.addDataToObject(NvStringPool.get(114)); // Load
           dataObj.addDataToObject(tbContext.loadDataColsParm[colCnt]);  // name in input data
           colCnt++;
@@ -619,6 +620,21 @@ public class LoadTablePageColumns extends CommonPanel implements ListSelectionLi
     return;
 	}
 
+
+  // Checks whether the column is one of the comma separated names in loadActionString.
+  private boolean isColumnInActionString(String colName) {
+    String list = tbContext.loadActionStringParm.trim();
+    if (list.startsWith("("))
+      list = list.substring(1);
+    if (list.endsWith(")"))
+      list = list.substring(0, list.length() - 1);
+    StringTokenizer st = new StringTokenizer(list, ",");
+    while (st.hasMoreTokens()) {
+      if (st.nextToken().trim().equals(colName))
+        return true;
+    }
+    return false;
+  }
 
   // Sets the file mode for this container given an int.
 	public void setFileMode(int mode) {
