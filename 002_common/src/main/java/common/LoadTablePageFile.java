@@ -440,7 +440,10 @@ public class LoadTablePageFile extends CommonPanel {
   			else if (clientLoadCB.getModel().isSelected()){ // the data is on the client.
    				ret = 0;
    			}
-			pathFS = table.getFileSystem();
+			if (clientLoadCB.getModel().isSelected())  // if the data is on the client, don't use the dfs FileSystem.
+				pathFS = new LocalFileSystem(ret, false, fileExt);
+			else
+				pathFS = table.getFileSystem();
 			 new LoadAddChangeInfoDialog(parentDialog, pathFS, fileGrid, NavStringPool.get(75), 14L, UIHelpID, columnStringIn, true, ret);
 			}
 		}
