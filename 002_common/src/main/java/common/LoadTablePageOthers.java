@@ -845,6 +845,7 @@ public class LoadTablePageOthers extends CommonPanel {
 		} else {
 
 			((AssistCombo)schemaCB).setSelectedItem(tbContext.loadExceptionSchema);
+			fillTableName((String) ((AssistCombo)schemaCB).getSelectedItem());
 			((AssistCombo)tableNameCB).setSelectedItem(tbContext.loadExceptionTableName);
 		}
 	}
