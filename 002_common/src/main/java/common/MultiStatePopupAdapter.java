@@ -72,7 +72,7 @@ public class MultiStatePopupAdapter extends ObjectDataContainerPopupAdapter impl
      */
     public CommonPopupMenu buildPopup(ObjectDataInterface[] objects, boolean multiSelection) {
         CommonTrace t = CommonTrace.create(this, "buildPopup()");
-        object = object;
+        object = objects[0];
         hasEntry = false;
         menuItems = new Hashtable();
         JPopupMenu popup = new CommonPopupMenu();
