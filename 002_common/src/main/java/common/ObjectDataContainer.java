@@ -166,7 +166,7 @@ public class ObjectDataContainer extends BasicContainer
         int previous = selRow - 1;
         Vector objects = getObjects();
 
-        if ((objects != null) && (selRow != 0))
+        if ((objects != null) && (selRow > 0))
         {
             Object o2 = objects.elementAt(previous);
             objects.setElementAt(objects.elementAt(selRow), previous);
@@ -185,7 +185,7 @@ public class ObjectDataContainer extends BasicContainer
         int next = selRow + 1;
         Vector objects = getObjects();
 
-        if ((objects != null) && (selRow != (rows - 1)))
+        if ((objects != null) && (selRow >= 0) && (selRow != (rows - 1)))
         {
             Object o2 = objects.elementAt(selRow);
             Object o3 = objects.elementAt(next);
@@ -209,8 +209,8 @@ public class ObjectDataContainer extends BasicContainer
             else
                 objects.addElement(object);
             ((ObjectDataContainerModelInterface) getModel()).replaceData(objects);
-            if (rows == 0)
-                setRowSelectionInterval(0, 0);
+            if ((rows == 0) || (selRow == -1))
+                setRowSelectionInterval(rows, rows);
             else
                 setRowSelectionInterval(selRow, selRow);
         }
@@ -237,7 +237,7 @@ public class ObjectDataContainer extends BasicContainer
             for (int i = 0; i < bLength; ++i)
                 buttons[i].setEnabled(false);
         }
-        else
+        else if (length == 1)
         {
             int r = getRowCount();
             if (rows[0] >= r)
