@@ -129,11 +129,11 @@ public class ObjectDataContainerModel extends AbstractContainerModel implements 
 		Object[] temp=(Object[])cache.elementAt(row);
 		if (temp!=null)
 		{
-			temp[col]=val;
+			temp[(columnMap==null) ? col : columnMap[col]]=val;
 		}
 
 		//update object data
-		((ObjectDataInterface)objects.elementAt(row)).setData(val,col);
+		((ObjectDataInterface)objects.elementAt(row)).setData(val,(columnMap==null) ? col : columnMap[col]);
 	}
 
 	/** 
