@@ -98,7 +98,7 @@ public class ShowSQLDialog extends ShowSQLBaseDialog
     // 390 logic turns off "Execute"
     super(parent, 
           doGraphicCheck, 
-          ( parent.toString().startsWith("db2_390") ? ( dialog_flags ^ 0x200L ) : dialog_flags  ) );
+          ( parent.toString().startsWith("db2_390") ? ( dialog_flags & ~0x200L ) : dialog_flags  ) );
 
     if (doGraphicCheck)
        setTitle(NavStringPool.get(422));
