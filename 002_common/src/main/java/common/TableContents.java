@@ -50,7 +50,7 @@ public class TableContents
    // in characters of average width: a third more than the values' length, for wide letters
    private static int width(int displaySize)
    {
-      return Math.max(1, Math.min(displaySize + displaySize / 3 + 1, MAX_COLUMN_WIDTH));
+      return Math.max(1, (int)Math.min((long)displaySize + displaySize / 3 + 1, MAX_COLUMN_WIDTH));
    }
 
    public ContainerColumn[] getColumnNames()
