@@ -203,14 +203,14 @@ public class TimeSpinButton extends SpinButton {
        {
            if (s.length() != TIME_LENGTH)
            {
-               valid = false;
+               return false;
           }
        }
        else
        {
            if (s.length() != TIME_LENGTH_NO_SECONDS)
             {
-                valid = false;
+                return false;
            }
        }
  
@@ -221,14 +221,14 @@ public class TimeSpinButton extends SpinButton {
            HHMMSS.indexOf(s.substring(3, 4)) < 0 ||
            HHMMSS.indexOf(s.substring(4, 5)) < 0 )
        {
-           valid = false;
+           return false;
        }
 
        if (includeSeconds &&
            (HHMMSS.indexOf(s.substring(6, 7)) < 0 || 
            HHMMSS.indexOf(s.substring(7, 8)) < 0))
        {
-           valid = false;
+           return false;
        }
        
        if (!s.substring(2, 3).equals( SEPARATOR ))
