@@ -19,6 +19,10 @@ public abstract class FilterRunModule extends RunModule {
 			filter.setPrefix(prefix);
 			filter.setType(type);
 		}
-		return filter.nextFilteredElement();
+		IDataUnit unit = filter.nextFilteredElement();
+		if (unit == null) {
+			filter = null;
+		}
+		return unit;
 	}
 }
