@@ -320,7 +320,7 @@ public class AlignableNodeObject extends NodeObject {
 		double newZoomX = canvas.getZoomFactorX();
 		double newZoomY = canvas.getZoomFactorY();
 		
-		if (Math.abs(newZoomX - lastZoomX) < 0.001 || Math.abs(newZoomY - lastZoomY) < 0.001) {
+		if (Math.abs(newZoomX - lastZoomX) < 0.001 && Math.abs(newZoomY - lastZoomY) < 0.001) {
 			// Zoom factors haven't changed.
 			return;
 		}
