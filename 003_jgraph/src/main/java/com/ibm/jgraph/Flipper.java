@@ -34,6 +34,9 @@ class Flipper extends JPanel {
 		
 		add(expanded, EXPANDED);
 		add(collapsed, COLLAPSED);
+		if (state == 0) {
+			layout.show(this, COLLAPSED);
+		}
 		
 		this.state = state;		
 	}
