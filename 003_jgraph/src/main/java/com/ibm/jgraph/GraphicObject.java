@@ -292,9 +292,11 @@ public class GraphicObject extends JComponent {
    then a default preferred size will be used.
    */
   public void endResizing( Point size ) {
-    if( size == null )
-      setModelSize( getPreferredSize() );
-    else
+    if( size == null ) {
+      Dimension d = getPreferredSize();
+      setModelSize( new Dimension( (int) Math.round( d.width / getZoom( true ) ),
+                                   (int) Math.round( d.height / getZoom( false ) ) ) );
+    } else
       setModelSize( new Dimension( size.x, size.y ) );
     GraphCanvas c = getGraphCanvas();
     if( c != null ) {
