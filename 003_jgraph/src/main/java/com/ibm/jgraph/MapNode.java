@@ -269,7 +269,7 @@ public abstract class MapNode
         setValid( false ); // force positioning of terminals
         positionTerminals( true );
       }
-      else if (state == MapNode.COLLAPSED) {
+      else if (state == MapNode.COLLAPSED && getState() != MapNode.COLLAPSED) {
         minimize();
       }
     }
@@ -693,11 +693,11 @@ public abstract class MapNode
     for( int c = 0; c < links.size(); c++ ) {
       LinkObject lo = (LinkObject) links.elementAt( c );
       if( lo.getSourceNode() == this ) {
-        MapLinkTerminal t = (MapLinkTerminal) savedTerminals.get( lo );
+        MapLinkTerminal t = savedTerminals == null ? null : (MapLinkTerminal) savedTerminals.get( lo );
         if( t != null ) lo.setSourceTerminal( t );
       }
       else if( lo.getTargetNode() == this ) {
-        MapLinkTerminal t = (MapLinkTerminal) savedTerminals.get( lo );
+        MapLinkTerminal t = savedTerminals == null ? null : (MapLinkTerminal) savedTerminals.get( lo );
         if( t != null ) lo.setTargetTerminal( t );
       }
       lo.setCacheValid( false );
