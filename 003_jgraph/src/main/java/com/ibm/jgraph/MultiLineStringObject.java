@@ -192,6 +192,9 @@ public class MultiLineStringObject extends StringObject {
     if (strings == null) {
       strings = breakup(getLabel());
     }
+    if (strings == null) {
+      return -1;
+    }
     for (int i = 0; i < strings.size(); i++) {
       ltw = fm.stringWidth((String) strings.elementAt(i));
       if (ltw > tw) {
@@ -218,6 +221,9 @@ public class MultiLineStringObject extends StringObject {
     if (strings == null) {
       strings = breakup(l);
     }
+    if (strings == null) {
+      return -1;
+    }
     th *= (strings.size());
 
     th2 = super.getModelMinimumHeight();
@@ -241,7 +247,10 @@ public class MultiLineStringObject extends StringObject {
 
 
   public void drawMe(Graphics gfx) {
-    if (strings.size() == 0) {
+    if (strings == null) {
+      strings = breakup(getLabel());
+    }
+    if (strings == null || strings.size() == 0) {
       return;
     }
     GraphCanvas c = getGraphCanvas();
