@@ -12,8 +12,6 @@ import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.lang.reflect.Method;
-import java.util.Arrays;
-import java.util.List;
 import java.util.Vector;
 
 import javax.swing.JComponent;
@@ -179,8 +177,9 @@ class GraphRulesTest {
 			mouse(MouseEvent.MOUSE_RELEASED, to);
 			assertEquals(5, canvas.getObjectCount());
 			LinkObject l = (LinkObject) canvas.elementAt(4);
-			List<GraphicObject> ends = Arrays.asList(l.getSourceTerminal(), l.getTargetTerminal());
-			assertTrue(ends.contains(a.getTerminalAt(1, MapLinkTerminal.EAST)) && ends.contains(b.getTerminalAt(2, MapLinkTerminal.WEST)));
+			// from the output terminal it starts at to the input terminal it ends at
+			assertSame(a.getTerminalAt(1, MapLinkTerminal.EAST), l.getSourceTerminal());
+			assertSame(b.getTerminalAt(2, MapLinkTerminal.WEST), l.getTargetTerminal());
 			canvas.validateGraph();
 			assertTrue(passesThrough(l, end(a.getTerminalAt(1, MapLinkTerminal.EAST), true)));
 		});

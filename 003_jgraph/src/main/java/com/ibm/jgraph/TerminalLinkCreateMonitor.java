@@ -61,7 +61,7 @@ public class TerminalLinkCreateMonitor implements LinkCreateListener {
           return null;
         }
 
-        ret = createLinkObject(toObj, fromObj, toTerminal, fromTerminal);
+        ret = createLinkObject(fromObj, toObj, fromTerminal, toTerminal);
         if (ret != null) {
           src.add(ret);
         }
