@@ -1044,12 +1044,12 @@ public class SQLAssistStrings extends ListResourceBundle
             {SQLAssistStrings.FormatDateDateFormat_33, "xxx"},
             {SQLAssistStrings.FormatDateDateExample_33, "xxx"},
             // Time Examples
-            {SQLAssistStrings.FormatDateTimeFormat_11, "H'hour'M'minute'S'second'"},
+            {SQLAssistStrings.FormatDateTimeFormat_11, "H'hour'm'minute's'second'"},
             {SQLAssistStrings.FormatDateTimeExample_11, "3hour59minute59second"},
             {SQLAssistStrings.FormatDateTimeFormat_12, "xxx"},
             {SQLAssistStrings.FormatDateTimeExample_12, "xxx"},
             // Timestamp Examples
-            {SQLAssistStrings.FormatDateTimestampFormat_3, "YYYY'year'M'month'D'day'H'hour'M'minute'S'second'"},
+            {SQLAssistStrings.FormatDateTimestampFormat_3, "YYYY'year'M'month'D'day'H'hour'm'minute's'second'"},
             {SQLAssistStrings.FormatDateTimestampExample_3, "1998year9month1day3hour59minute59second"},
             {SQLAssistStrings.FormatDateTimestampFormat_4, "xxx"},
             {SQLAssistStrings.FormatDateTimestampExample_4, "xxx"},

@@ -432,7 +432,7 @@ public class SQLAssistStrings_es extends ListResourceBundle
 		{ SQLAssistStrings.FormatDateDateFormat_33, "dddd, D MMMM AAAA" },
 		{ SQLAssistStrings.FormatDateDateExample_33, "Martes, 1 Septiembre 1998" },
 
-		{ SQLAssistStrings.FormatDateTimeFormat_11, "H'hora'M'minuto'S'segundo'" },
+		{ SQLAssistStrings.FormatDateTimeFormat_11, "H'hora'm'minuto's'segundo'" },
 		{ SQLAssistStrings.FormatDateTimeExample_11, "3hora59minuto59segundo" },
 		{ SQLAssistStrings.FormatDateTimeFormat_12, "xxx" },
 		{ SQLAssistStrings.FormatDateTimeExample_12, "xxx" },

@@ -407,7 +407,7 @@ public class SQLAssistStrings_fi extends ListResourceBundle {
                 { SQLAssistStrings.FormatDateTimeFormat_12, "t.mm" }, // Hm
                 { SQLAssistStrings.FormatDateTimeExample_12, "15.59" }, // Hm
                 // - Timestamp "Examples"
-                { SQLAssistStrings.FormatDateTimestampFormat_3, "YYYY'year'M'month'D'day'H'hour'M'minute'S'second'" }, // YMDHMS
+                { SQLAssistStrings.FormatDateTimestampFormat_3, "YYYY'year'M'month'D'day'H'hour'm'minute's'second'" }, // YMDHMS
                 { SQLAssistStrings.FormatDateTimestampExample_3, "1998year9month1day3hour59minute59second" }, // YMDHMS
                 { SQLAssistStrings.FormatDateTimestampFormat_4, "P.K.VVVV  t.mm.ss" }, // dMyHms
                 { SQLAssistStrings.FormatDateTimestampExample_4, "1.9.1998  15.59.59" }, // dMyHms

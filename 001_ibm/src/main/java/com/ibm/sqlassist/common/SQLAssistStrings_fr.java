@@ -355,11 +355,11 @@ public class SQLAssistStrings_fr extends ListResourceBundle {
                     { SQLAssistStrings.FormatDateDateFormat_33, "jjjj J MMMM AAAA" },
                     { SQLAssistStrings.FormatDateDateExample_33, "Mardi 1 Septembre 1998" },
                     
-                    { SQLAssistStrings.FormatDateTimeFormat_11, "H'heure'M'minute'S'seconde'" },
+                    { SQLAssistStrings.FormatDateTimeFormat_11, "H'heure'm'minute's'seconde'" },
                     { SQLAssistStrings.FormatDateTimeExample_11, "3heures59minutes59secondes" },
                     { SQLAssistStrings.FormatDateTimeFormat_12, "xxx" },
                     { SQLAssistStrings.FormatDateTimeExample_12, "xxx" },
-                    { SQLAssistStrings.FormatDateTimestampFormat_3, "ann\u00e9e'AAAA'mois'M'jour'J'H'heure'M'minute'S'seconde'" },
+                    { SQLAssistStrings.FormatDateTimestampFormat_3, "ann\u00e9e'AAAA'mois'M'jour'J'H'heure'm'minute's'seconde'" },
                     { SQLAssistStrings.FormatDateTimestampExample_3, "ann\u00e9e1998mois9jour1 3heures59minutes59secondes" },
                     { SQLAssistStrings.FormatDateTimestampFormat_4, "xxx" },
                     { SQLAssistStrings.FormatDateTimestampExample_4, "xxx" },
