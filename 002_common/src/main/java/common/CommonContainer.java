@@ -1242,9 +1242,9 @@ public class CommonContainer extends JPanel implements Observer, ActionListener,
          }
          else if (cnrColumns[column].getColumnClass() == (shortClass != null ? shortClass : (shortClass = classForName("java.lang.Short"))))
          {
-            if (data[column] instanceof Short)
+            if (data[column] instanceof Number)
             {
-               current = ((Short) data[column]).toString();
+               current = data[column].toString();
             }
             else
             {
@@ -1574,9 +1574,9 @@ public class CommonContainer extends JPanel implements Observer, ActionListener,
 
             else if (cnrColumns[column].getColumnClass() == (shortClass != null ? shortClass : (shortClass = classForName("java.lang.Short"))))
             {
-               if (data[column] instanceof Short)
+               if (data[column] instanceof Number)
                {
-                  theString = ((Short) data[column]).toString();
+                  theString = data[column].toString();
                }
                else
                {
