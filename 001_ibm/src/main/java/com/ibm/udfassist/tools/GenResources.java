@@ -496,6 +496,12 @@ public class GenResources
                  newString.append("\\r");
                  break;
 
+              case '"':      // double quote, unless already escaped
+                 if (i == 0 || originalString.charAt(i - 1) != '\\')
+                    newString.append('\\');
+                 newString.append(inputCharacter);
+                 break;
+
               case '\t':      // tab
                  newString.append("\\t");
                  break;
