@@ -635,7 +635,7 @@ public  class OledbInfo {
         beginSql = "";
         beginSql = "SELECT * FROM TABLE(";
         beginSql =
-                new StringBuffer(beginSql).append(tempUDF).append("('").append(tableName).append("')").toString();
+                new StringBuffer(beginSql).append(tempUDF).append("('").append(tableName.replace("'", "''")).append("')").toString();
         beginSql =
             new StringBuffer(beginSql).append(") AS T ").toString();
         beginSql =
