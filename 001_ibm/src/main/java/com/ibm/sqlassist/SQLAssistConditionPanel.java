@@ -111,7 +111,7 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
                      
                      if ((conditionPanel.getResource().getNotebook().getCondition().getSupportVariableEntryInConditionValuesField() ||
                          conditionPanel.getOverrideVariableEntryOption())
-                         && value != null && ((String)value).startsWith(varChars)) {
+                         && value != null && varChars != null && ((String)value).startsWith(varChars)) {
                         cell.setVariable(true);
                      }
                      else {

@@ -68,7 +68,7 @@ public class ValueTextFieldTableCellEditor extends DefaultCellEditor
 		String symbol = cell.getResource().getNotebook().getCondition().getVariableCharacters();
 		if (symbol != null && symbol.length()>0) symbol = symbol.substring(0, 1);
 		String text = textfield.getText();
-		if (text != null && text.startsWith(symbol))
+		if (text != null && symbol != null && text.startsWith(symbol))
 		{
 			cell.setVariable(true);
 		}
