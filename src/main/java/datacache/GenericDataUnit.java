@@ -71,7 +71,7 @@ public class GenericDataUnit
 		return UNKNOWN;
 	}	
 	
-	public Object getData(IDataCache dumgetData) {
+	public Object getData(IDataCache cache) {
 		return obj;
 	}
 

@@ -163,16 +163,16 @@ public class FontManager extends JComponent {
 		}
 		
 		// update the Font Cache
-		Vector fontIndex = (Vector) viewFontTable.get(canvas);
+		Vector fVector = (Vector) viewFontTable.get(canvas);
 
-		if (fontIndex == null) {
-			fontIndex = new Vector();
-			updateRelativeFonts(canvas, fontIndex);
-			viewFontTable.put(canvas, fontIndex);
+		if (fVector == null) {
+			fVector = new Vector();
+			updateRelativeFonts(canvas, fVector);
+			viewFontTable.put(canvas, fVector);
 		}
 		else {
-			fontIndex.removeAllElements();
-			updateRelativeFonts(canvas, fontIndex);
+			fVector.removeAllElements();
+			updateRelativeFonts(canvas, fVector);
 		}
 
 		// update the FontMetrics Cache

@@ -97,8 +97,8 @@ public abstract class TableMapNode extends MapNode {
     sp.getVerticalScrollBar().addAdjustmentListener(l);
   }
 
-  protected MapLinkTerminal createTerminal(int row, int in) {
-    return new MapLinkTerminal(this, size, 1, 1, in, table.getValueAt(row, 0));
+  protected MapLinkTerminal createTerminal(int row, int side) {
+    return new MapLinkTerminal(this, size, 1, 1, side, table.getValueAt(row, 0));
   }
 
 
