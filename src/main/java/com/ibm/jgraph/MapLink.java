@@ -14,7 +14,7 @@ public class MapLink extends LinkObject {
 		MapLinkTerminal saveTerminal = null;
 		try {
 			MapNode sn = (MapNode)getTargetNode();   
-			if (sn.getState() == 0) {
+			if (sn.getState() == MapNode.COLLAPSED) {
 				if (term != null) {
 			  		sn.setSaveTerminal(this, (MapLinkTerminal)term);
 				}
@@ -31,7 +31,7 @@ public class MapLink extends LinkObject {
 		MapLinkTerminal saveTerminal = null;
 		try {
 			MapNode sn = (MapNode)getSourceNode();   
-			if (sn.getState() == 0) {
+			if (sn.getState() == MapNode.COLLAPSED) {
 				if (term != null) {
 		    		sn.setSaveTerminal(this, (MapLinkTerminal)term);   
 				}

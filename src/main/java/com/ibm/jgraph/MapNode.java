@@ -466,9 +466,9 @@ public abstract class MapNode
 
   /** Returns the terminal at the specified index on the specified side (2 for west, 1 for east). */
   public MapLinkTerminal getTerminalAt( int col, int terminalPosition ) {
-    if( ( terminalPosition == 2 ) && col < terminals[0].length )
+    if( ( terminalPosition == MapLinkTerminal.WEST ) && col < terminals[0].length )
       return terminals[0][col];
-    else if( ( terminalPosition == 1 ) && col < terminals[1].length )
+    else if( ( terminalPosition == MapLinkTerminal.EAST ) && col < terminals[1].length )
       return terminals[1][col];
     else
       return null;
@@ -500,7 +500,7 @@ public abstract class MapNode
    */
   public MapLinkTerminal getTerminal( Object terminalKey, int side ) {
     if( terminalKey != null ) {
-      if( side == 2 ) return getTerminalHelper( terminalKey, 0 );
+      if( side == MapLinkTerminal.WEST ) return getTerminalHelper( terminalKey, 0 );
       else return getTerminalHelper( terminalKey, 1 );
     }
     return null;
@@ -712,7 +712,7 @@ public abstract class MapNode
 
   /** Handle internal button click on the flipper buttons. */
   public void actionPerformed( ActionEvent e ) {
-    if( e.getActionCommand().equals( "minimize" ) ) {
+    if( e.getActionCommand().equals( FrameTitlePanel.MINIMIZE ) ) {
       minimize();
     }
     else if( e.getActionCommand().equals( MapNode.EXPAND_COMMAND ) ) {
@@ -739,13 +739,13 @@ public abstract class MapNode
         // Link should point to right
         MapLinkTerminal t = (MapLinkTerminal) lo.getTargetTerminal();
         // This pushes the link to the right
-        source.forceSourceTerminal(lo, 1);
+        source.forceSourceTerminal(lo, MapLinkTerminal.EAST);
         // This pushes the link to the left
-        target.forceTargetTerminal(lo, 2);
+        target.forceTargetTerminal(lo, MapLinkTerminal.WEST);
       } else {
         // Link should point to left
-        source.forceSourceTerminal(lo, 2);
-        target.forceTargetTerminal(lo, 1);
+        source.forceSourceTerminal(lo, MapLinkTerminal.WEST);
+        target.forceTargetTerminal(lo, MapLinkTerminal.EAST);
       }
     }
     getGraphCanvas().repaint();

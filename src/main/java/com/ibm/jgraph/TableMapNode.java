@@ -59,13 +59,13 @@ public abstract class TableMapNode extends MapNode {
     MapLinkTerminal[][] ret = new MapLinkTerminal[2][];
 	
     // bit 2: terminals in ret[0], bit 1: terminals in ret[1]
-    if ((terminalSide & 2) == 2) {
+    if ((terminalSide & MapLinkTerminal.WEST) == MapLinkTerminal.WEST) {
       ret[0] = new MapLinkTerminal[table.getModel().getRowCount()];
     }
     else {
       ret[0] = new MapLinkTerminal[0];
     }
-    if ((terminalSide & 1) == 1) {
+    if ((terminalSide & MapLinkTerminal.EAST) == MapLinkTerminal.EAST) {
       ret[1] = new MapLinkTerminal[table.getModel().getRowCount()];
     }
     else {

@@ -36,7 +36,7 @@ public class TerminalLinkCreateMonitor implements LinkCreateListener {
 
     switch (evt.getEventType()) {
       // mouse down
-      case 1:
+      case LinkCreateEvent.MOUSE_PRESSED:
         fromObj = evt.getItem();
         fromTerminal = getTerminalAt(fromObj, p, true);
 
@@ -50,7 +50,7 @@ public class TerminalLinkCreateMonitor implements LinkCreateListener {
         return fromTerminal;
 
       // mouse up
-      case 2:
+      case LinkCreateEvent.MOUSE_RELEASED:
         toObj = evt.getItem();
         toTerminal = getTerminalAt(toObj, p, false);
 
