@@ -186,7 +186,7 @@ public void actionPerformed(ActionEvent e)
 	else if (e.getSource() == mqWizardItem || e.getSource() == oledbWizardItem)
 	{
 		// the UDF Assist wizards create table functions in the window's database
-		WizardMgr wizard = e.getSource() == mqWizardItem ? (WizardMgr)new MQWizardMgr(this, true) : new OleDBWizardMgr(this, true);
+		WizardMgr wizard = e.getSource() == mqWizardItem ? new MQWizardMgr(this, true) : new OleDBWizardMgr(this, true);
 		wizard.setConnection(connection);
 		wizard.runWizard();
 		refresh();

@@ -24,7 +24,7 @@ public class ToolsSettings
 
 public static synchronized ToolsSettings getSingleInstance(NavigatorFrame frame)
 {
-	Object key = frame != null ? (Object)frame : (Object)"";
+	Object key = frame != null ? frame : "";
 	ToolsSettings ts = (ToolsSettings)instances.get(key);
 	if (ts == null)
 	{

@@ -293,7 +293,7 @@ public class MultiLineStringObject extends StringObject {
     b.height -= (ins.top + ins.bottom);
 
     int sh = getStringHeight((String) strings.elementAt(0));
-    int h = (int) ((double) fa + (b.height - sh * strings.size()) / 2);
+    int h = fa + (b.height - sh * strings.size()) / 2;
 
     int w, l;
     String s;
@@ -307,13 +307,13 @@ public class MultiLineStringObject extends StringObject {
       // 0 = left, 2 = center, anything else = right
       if (getJustification() != 0) {
         if (getJustification() == 2) {
-          int ws = (int) ((b.width - l) / 2);
+          int ws = (b.width - l) / 2;
           if (ws > 0) {
             w = w + ws;
           }
         }
         else {
-          int ws = (int) (b.width - l);
+          int ws = b.width - l;
           if (ws > 0) {
             w = w + ws;
           }

@@ -203,7 +203,7 @@ private boolean isShowFullString=true;
 		
         int l = getStringWidth(s);
 		int sh = getStringHeight(s);
-        int h = (int)(fa +  ((b.height - sh) / 2));
+        int h = fa +  ((b.height - sh) / 2);
         int w = 0;
         
         // 0 = left, 2 = center, anything else = right

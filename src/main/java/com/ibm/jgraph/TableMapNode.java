@@ -44,7 +44,7 @@ public abstract class TableMapNode extends MapNode {
       core = new JPanel();
       core.setLayout(new BorderLayout());
       core.add(sp, BorderLayout.CENTER);
-      core.add((Component) bottomComponent, BorderLayout.SOUTH);
+      core.add(bottomComponent, BorderLayout.SOUTH);
     }
     size = new Dimension(10, table.getCellRect(0, 0, true).height - 1);
     super.setup();

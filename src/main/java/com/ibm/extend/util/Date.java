@@ -63,10 +63,10 @@ public class Date {
     @return       Lilian day.
     */
     private static long toLilian(int year, int month, int day) {
-        return (long) (Math.floor((double)365.25 * (double) (year-1501)) - (double) 29872
-            + (double) julianDays(year, month, day)
-            - Math.floor((double) ((year-1501) / 100))
-            + Math.floor((double) ((year-1201) / 400)));
+        return (long) (Math.floor(365.25 * (year-1501)) - 29872
+            + julianDays(year, month, day)
+            - Math.floor((year-1501) / 100)
+            + Math.floor((year-1201) / 400));
     }
     /**
     Change to a new year.
