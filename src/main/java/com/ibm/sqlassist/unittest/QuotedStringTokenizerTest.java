@@ -12,7 +12,7 @@ public class QuotedStringTokenizerTest {
 	private QuotedStringTokenizerTest () {}	// prevent a default constructor
 
 
-	public static void main(String[] parsnip) {
+	public static void main(String[] args) {
 
 		// test 1 (with each of the quote chars)
 

@@ -59,7 +59,7 @@ public class TableNSelectorTest extends JFrame {
 	}
 
 
-	public static void main(String[] parsnip) {
+	public static void main(String[] args) {
 		TableNSelectorTest test = new TableNSelectorTest("Test the TableNSelector");
 		test.setVisible(true);
 	}

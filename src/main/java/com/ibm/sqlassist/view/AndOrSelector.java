@@ -145,12 +145,12 @@ public class AndOrSelector extends JComponent
 		radioButtons.add(myAndButton);
 		radioButtons.add(myOrButton);
 
-		Container farrago = new JPanel();
-		farrago.setLayout(new GridBagLayout());
+		Container radioButtonPanel = new JPanel();
+		radioButtonPanel.setLayout(new GridBagLayout());
 		GridBagConstraints gbc = new GridBagConstraints();
 		gbc.anchor = GridBagConstraints.WEST;
 		gbc.insets = new Insets(4, 6, 6, 4);
-		farrago.add(radioButtons, gbc);
+		radioButtonPanel.add(radioButtons, gbc);
 
 
 		/*
@@ -188,7 +188,7 @@ public class AndOrSelector extends JComponent
 		setLayout(new BorderLayout());
 
 		// Place radio button panel in the center
-		add(farrago, BorderLayout.CENTER);
+		add(radioButtonPanel, BorderLayout.CENTER);
 
 		setBorder(LineBorder.createGrayLineBorder());
 

@@ -371,7 +371,7 @@ public void actionPerformed(ActionEvent event) {
 		} catch (InterruptedException e) {
 			// ignored
 		} 
-		catch (IOException itrp) {
+		catch (IOException ioe) {
 			// ignored
     	}
     } else if (source == btnTest) {

@@ -267,24 +267,24 @@ public class OledbFieldDefView extends JDialog
 
 		this.addWindowListener(this);
 
-		Dimension xs = getContentPane().getPreferredSize();
-		xs.width += 20;
-		xs.height += 30;
-		this.setSize(xs);
+		Dimension size = getContentPane().getPreferredSize();
+		size.width += 20;
+		size.height += 30;
+		this.setSize(size);
 
 		// position it
 		Rectangle rTarget = frame.getBounds();
 		Rectangle rDialog = getBounds();
 
-		int xNot = rTarget.x + (rTarget.width - rDialog.width) / 2;
-		if (xNot < 0) {
-			xNot = 0;
+		int xPosition = rTarget.x + (rTarget.width - rDialog.width) / 2;
+		if (xPosition < 0) {
+			xPosition = 0;
 		}
-		int yNot = rTarget.y + (rTarget.height - rDialog.height) / 2;
-		if (yNot < 0) {
-			yNot = 0;
+		int yPosition = rTarget.y + (rTarget.height - rDialog.height) / 2;
+		if (yPosition < 0) {
+			yPosition = 0;
 		}
-		this.setLocation(xNot, yNot);
+		this.setLocation(xPosition, yPosition);
 
 		setContents();
 	}

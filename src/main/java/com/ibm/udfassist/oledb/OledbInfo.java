@@ -201,7 +201,7 @@ public  class OledbInfo {
     protected void processInfo() {
         StringBuffer messages = new StringBuffer();
         int errorCode = 0;
-        int wasPending = 0;
+        int errorOccurred = 0;
         boolean oldCommit = true;
         int rc = 1;
 
@@ -264,7 +264,7 @@ public  class OledbInfo {
             wizard.resetMessage();
             wizard.setViewWasCreated(false);
             errorCode = 0;
-            wasPending = 1;
+            errorOccurred = 1;
 
             new MsgBox(
                 jtemp,
@@ -276,7 +276,7 @@ public  class OledbInfo {
         }
 
         // Did an error occur?
-        if (wasPending != 0) {
+        if (errorOccurred != 0) {
             if (!DBMgr.executeRollback(con, messages)) {
                 // Rollback didn't work
                 JFrame jtemp = (JFrame) ((SmartGuide) wizard).getParentFrame();

@@ -225,7 +225,7 @@ public class OledbWizard extends UdfAssist {
   public String getDefaultUdfViewName() {
     return "OLEDBFunctionView";
   }
-  public boolean checkForUdfs(Connection con, StringBuffer host) {
+  public boolean checkForUdfs(Connection con, StringBuffer errorMsg) {
     return true;
   }
   protected boolean done()

@@ -67,11 +67,11 @@ implements ActionListener, DiagnosisListener, DocumentListener, ItemListener
   protected String     strSavedTableName;
   protected String     strSavedTableComment;
 
-  public OptionsPage(OledbWizard   wverter)
+  public OptionsPage(OledbWizard   wizard)
   {
-    super(wverter);
+    super(wizard);
 
-    wizard = wverter;
+    this.wizard = wizard;
 
     setTitle(UdfAssistRes.getString(
       UdfAssistRes.OLEDB_OPTIONS_PAGE_TITLE));

@@ -64,11 +64,11 @@ implements ActionListener, DiagnosisListener, DocumentListener
   // Whether the chosen provider is a DTS package.
   protected static boolean  aDTSProvider;
 
-  public ProviderPage(JFrame frame, OledbWizard   wverter)
+  public ProviderPage(JFrame frame, OledbWizard   wizard)
   {
-    super(wverter);
+    super(wizard);
 
-    wizard = wverter;
+    this.wizard = wizard;
     fraParent  = frame;
     firstTime = true;
 

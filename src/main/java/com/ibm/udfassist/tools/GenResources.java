@@ -164,7 +164,7 @@ public class GenResources
         String line = null;
        int markerIndex = 0;
        int len;
-       char eir;
+       char ch;
 
        if (isCompareFlagOn == false)
            System.out.println("Parsing " + s);
@@ -313,10 +313,10 @@ public class GenResources
 
                            while (c < len)
                            {
-                               eir = value.charAt(c);
-                               temp.append(eir);
+                               ch = value.charAt(c);
+                               temp.append(ch);
 
-                               if (eir == '\'')
+                               if (ch == '\'')
                                {
                                    temp.append('\'');
 

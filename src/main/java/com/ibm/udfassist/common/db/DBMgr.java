@@ -125,17 +125,17 @@ public class DBMgr {
   * Set autocommit value to the database connection.
   *
   * @param  connection database connection
-  * @param  mYSetAutoCommitLock  the autocommit value
+  * @param  autoCommit  the autocommit value
   * @return null on success, error message otherwise
   ***************************************************************************
   */
   public static String executeSetAutoCommit(Connection connection,
-                                            boolean mYSetAutoCommitLock)
+                                            boolean autoCommit)
   {
     String str = null;
     if (connection != null) {
       try {
-        connection.setAutoCommit( mYSetAutoCommitLock );
+        connection.setAutoCommit( autoCommit );
       } catch (SQLException e) {
         str = e.getMessage();
       }
