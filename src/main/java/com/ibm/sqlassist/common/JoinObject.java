@@ -59,8 +59,8 @@ public class JoinObject
 	 	this(
 	 		joinTable1,
 	 		joinTable2,
-	 		(ColumnObject) joinTable1.getTable().getColumn((String) (joinTable1.getList().getSelectedValue())),
-	 		(ColumnObject) joinTable2.getTable().getColumn((String) (joinTable2.getList().getSelectedValue())),
+	 		joinTable1.getTable().getColumn((String) (joinTable1.getList().getSelectedValue())),
+	 		joinTable2.getTable().getColumn((String) (joinTable2.getList().getSelectedValue())),
 	 		joinType,
 	 		joinOperator);
 	}

@@ -221,7 +221,7 @@ public class NotebookComponent extends JTabbedPane
 			String tabName = "";
 			try {
 					if (getSelectedIndex() > -1)
-						tabName = (String) getTitleAt( getSelectedIndex());
+						tabName = getTitleAt( getSelectedIndex());
 			} catch (Exception e) {
 					// tab is NOT in result set
 			}

@@ -56,7 +56,7 @@ public class TableObject implements Cloneable {
     public TableObject(DatabaseObject database, ResultSet resultSet, String userSchemaStr) throws SQLException {
         setDatabase(database);
 
-        String schemaStr = (String) resultSet.getString(2);
+        String schemaStr = resultSet.getString(2);
         setSchema((database != null) ? database.quoteIdentifier(schemaStr) : schemaStr);
         setOriginalName(resultSet.getString(3));
         setRemarks(resultSet.getString(5));
@@ -71,13 +71,11 @@ public class TableObject implements Cloneable {
 
         // Remove blanks surrounding the schema and table name
         if (getSchema() != null) {
-            String str = getSchema().trim();
-            setSchema(str);
+            setSchema(getSchema().trim());
         }
 
         if (getName(false) != null) {
-            String stra = getOriginalName().trim();
-            setOriginalName(stra);
+            setOriginalName(getOriginalName().trim());
         }
 
         if (getRemarks() != null) {

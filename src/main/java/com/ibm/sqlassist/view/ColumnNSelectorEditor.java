@@ -169,7 +169,7 @@ public class ColumnNSelectorEditor extends ColumnNSelector
 
 	protected void columnNameChanged(int row)
 	{
-		ColumnNSelectorEditorNameColumn nameHolder = (ColumnNSelectorEditorNameColumn)((SmartTable)((SloshBucketAbstractTable)getSloshRight()).getContainer()).getModel().getValueAt(row, 0);
+		ColumnNSelectorEditorNameColumn nameHolder = (ColumnNSelectorEditorNameColumn)((SmartTable)getSloshRight().getContainer()).getModel().getValueAt(row, 0);
 		if(nameHolder.isNameChanged())
 		{
 			String newName = nameHolder.getName();	
@@ -321,8 +321,7 @@ public class ColumnNSelectorEditor extends ColumnNSelector
 			columnName = column.toString();
 		}
 
-		ColumnSelectorEditorItem item = new ColumnSelectorEditorItem(parentName, columnName);
-		return item;
+		return new ColumnSelectorEditorItem(parentName, columnName);
 
 	}
 
@@ -486,7 +485,7 @@ public class ColumnNSelectorEditor extends ColumnNSelector
 		if ( getSupportColumnExpressions() )
 		{
 			// Adds the buttons into the SloshBucket after the Sort buttons.
-			Container panel = ((SloshBucketAbstractTable)getSloshRight()).getSortPanel();
+			Container panel = getSloshRight().getSortPanel();
 			myAddButton = new JButton( SQLAssistStrings.getText(SQLAssistStrings.ColumnsAddColumnExpression ) );
 			myEditButton = new JButton( SQLAssistStrings.getText(SQLAssistStrings.ColumnsEditColumnExpression) );
 			myDeleteButton = new JButton( SQLAssistStrings.getText(SQLAssistStrings.ColumnsDeleteColumnExpression ) );

@@ -152,7 +152,7 @@ implements ActionListener, AssistListener {
 					}
 				}
 				if (internalDatatypeInt != null) {
-					int internalDataType = ((Integer)internalDatatypeInt).intValue();
+					int internalDataType = internalDatatypeInt.intValue();
 					for (int j=aint.length-1; j>=0; j--) {
 						if (internalDataType==aint[j]) {
 							cb.addItem(cselitem);
@@ -413,7 +413,7 @@ implements ActionListener, AssistListener {
 			}
 
 			fpi.buildParmPanel();
-			int h=(int)fpi.getPreferredSize().height;
+			int h=fpi.getPreferredSize().height;
 			if (h > height) {
 				height =h; 
 			}

@@ -371,7 +371,7 @@ public void changeRow(Vector values)
 	
 	((AssistTableModel)dataModel).setValueAt(colName, selectedRow, 0);
 	((AssistTableModel)dataModel).setValueAt(coldataType, selectedRow, 1);
-	((UdfTableColumn)columnList.elementAt(selectedRow)).setName((String)colName);
+	((UdfTableColumn)columnList.elementAt(selectedRow)).setName(colName);
 	((UdfTableColumn)columnList.elementAt(selectedRow)).setSQLType
 								  ((SQLType)coldataType);
 
@@ -396,7 +396,7 @@ public void changeRow(Vector values)
 
 public void addRow(Vector v)
 {
-	Vector vec = (Vector)v;
+	Vector vec = v;
 	
 	rows.addElement(vec);
 	dataModel.addRow(vec);
@@ -752,8 +752,8 @@ protected boolean buildColDefinitions(String xmlString)
 	String msgFormat = getTagValue("<MESSAGE_FORMAT>", xmlString);
 	if (msgFormat.equalsIgnoreCase("DELIMITED"))
 	{ 
-		guide.putDetail("DelimitedMsg", (Boolean)Boolean.TRUE);
-		guide.putDetail("FixedLenMsg", (Boolean)Boolean.FALSE);
+		guide.putDetail("DelimitedMsg", Boolean.TRUE);
+		guide.putDetail("FixedLenMsg", Boolean.FALSE);
 		String d = getTagValue("<DELIMITER>", xmlString);
 		if (!valid(d))
 			return false;
@@ -761,8 +761,8 @@ protected boolean buildColDefinitions(String xmlString)
 	}
 	else
 	{
-		guide.putDetail("DelimitedMsg", (Boolean)Boolean.FALSE);
-		guide.putDetail("FixedLenMsg", (Boolean)Boolean.TRUE);
+		guide.putDetail("DelimitedMsg", Boolean.FALSE);
+		guide.putDetail("FixedLenMsg", Boolean.TRUE);
 		fixedLen = true;
 	}		
 	int startColPos = xmlString.indexOf("<COLUMN>");

@@ -211,9 +211,9 @@ public class MQUDFSelectionPage extends SmartGuidePage implements ItemListener, 
   private int getMnemonic(String s) 
   {
 		if (s != null && s.length() > 0) 
-			return (int)s.toUpperCase().charAt(0);
+			return s.toUpperCase().charAt(0);
 		else
-			return (int)'\0';
+			return '\0';
   }
 
 }

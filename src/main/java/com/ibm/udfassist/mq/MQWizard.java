@@ -205,8 +205,7 @@ public class MQWizard extends UdfAssist
 	*/
 	public Object getDetail(Object key)
 	{
-		Object obj = details.get(key);
-		return obj;
+		return details.get(key);
 	}
 
   /**
@@ -279,8 +278,7 @@ public class MQWizard extends UdfAssist
    */
 	public boolean checkForUdfs(Connection con, StringBuffer udfsName)
 	{
-		boolean bUdfExist = wzMgr.checkForMQUdfs(con, udfsName);
-		return bUdfExist;
+		return wzMgr.checkForMQUdfs(con, udfsName);
 	}
 
    /**
