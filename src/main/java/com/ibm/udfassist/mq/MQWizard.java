@@ -158,7 +158,7 @@ public class MQWizard extends UdfAssist
     UAManager.setInfoPops(true);
 
     // ...all done
-    return (finishClicked) ? rc : -1;
+    return (finishClicked) ? rc : MQWizardMgr.CANCEL;
   }
   
     /**
@@ -443,7 +443,7 @@ public String[] getSummaryColTblHeadings()
 
 	rc = wzMgr.runBuild(buildInfo);
     
-	if(rc ==8)
+	if(rc == MQWizardMgr.ERROR)
 		{
 			this.finishClicked = false;
 			return false;

@@ -243,25 +243,25 @@ public class CSProvidersPage extends SmartGuidePage implements ActionListener, D
       String provider = (String)tblProviders.getValueAt(row, NAME_COLUMN);
       wizard.setProviderType(provider);
       switch (wizard.getProviderNumber(provider)) {
-         case 1:
+         case OledbCSWizard.JET:
             wizard.setDesc(UdfAssistRes.getString(UdfAssistRes.OLEDB_CSCONNECTION_PAGE_JET_DESCRIPTION));
             break;
-         case 2:
+         case OledbCSWizard.ODBC:
             wizard.setDesc(UdfAssistRes.getString(UdfAssistRes.OLEDB_CSCONNECTION_PAGE_ODBC_DESCRIPTION));
             break;
-         case 3:
+         case OledbCSWizard.OLAP:
             wizard.setDesc(UdfAssistRes.getString(UdfAssistRes.OLEDB_CSCONNECTION_PAGE_OLAP_DESCRIPTION));
             break;
-         case 4:
+         case OledbCSWizard.DTS:
             wizard.setDesc(UdfAssistRes.getString(UdfAssistRes.OLEDB_CSCONNECTION_PAGE_DTS_DESCRIPTION));
             break;
-         case 5:
+         case OledbCSWizard.ORACLE:
             wizard.setDesc(UdfAssistRes.getString(UdfAssistRes.OLEDB_CSCONNECTION_PAGE_ORACLE_DESCRIPTION));
             break;
-         case 6:
+         case OledbCSWizard.SQLSERVER:
             wizard.setDesc(UdfAssistRes.getString(UdfAssistRes.OLEDB_CSCONNECTION_PAGE_SQL_DESCRIPTION));
             break;
-         case 7:
+         case OledbCSWizard.SIMPLE:
             wizard.setDesc(UdfAssistRes.getString(UdfAssistRes.OLEDB_CSCONNECTION_PAGE_SIMPLE_DESCRIPTION));
             break;
          default:

@@ -242,10 +242,10 @@ public class OledbFieldDefView extends JDialog
 		resetButton = new JButton(UdfAssistRes.getString(UdfAssistRes.WZ_RESET));
 		okButton.setPreferredSize(cancelButton.getPreferredSize());
 		b.add(okButton);
-		b.add(Box.createHorizontalStrut(5));
+		b.add(Box.createHorizontalStrut(GAP));
 		b.add(cancelButton);
-		b.add(Box.createHorizontalStrut(5));
-		b.add(Box.createHorizontalStrut(5));
+		b.add(Box.createHorizontalStrut(GAP));
+		b.add(Box.createHorizontalStrut(GAP));
 		b.add(resetButton);
 		getRootPane().setDefaultButton(okButton);
 		cancelButton.registerKeyboardAction(this, KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0), JComponent.WHEN_IN_FOCUSED_WINDOW);

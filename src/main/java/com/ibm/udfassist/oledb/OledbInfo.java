@@ -254,12 +254,12 @@ public  class OledbInfo {
             }
 
             // success!
-            wizard.setReturnCode(0);
+            wizard.setReturnCode(OleDBWizardMgr.SUCCESS);
 
         } catch (SQLException sqle) {
 
             JFrame jtemp = (JFrame) ((SmartGuide) wizard).getParentFrame();
-            wizard.setReturnCode(-4);
+            wizard.setReturnCode(OleDBWizardMgr.ERROR);
             displayMessage = UdfAssistRes.getString(UdfAssistRes.OLEDB_NOT_CREATED_UDF);
             wizard.resetMessage();
             wizard.setViewWasCreated(false);

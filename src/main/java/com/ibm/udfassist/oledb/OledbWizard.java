@@ -54,7 +54,7 @@ public class OledbWizard extends UdfAssist {
   protected boolean finishClicked = false;
   protected boolean qouteNeeded = false; // quote the selected table name in the external name
 
-  protected int     returnCode = -1;
+  protected int     returnCode = OleDBWizardMgr.CANCEL;
   protected Connection targetConnection;
   protected String returnMessage = "";
   protected Connection con;
@@ -234,7 +234,7 @@ public class OledbWizard extends UdfAssist {
     new OledbInfo(pgName, pgTargetDb,
                   pgProvider, pgData, pgColumns, pgMapping,
                   pgOptions, pgSummary, this);
-    if (getReturnCode() == 0) {
+    if (getReturnCode() == OleDBWizardMgr.SUCCESS) {
       finishClicked = true;
       return true;
     }
@@ -758,7 +758,7 @@ public class OledbWizard extends UdfAssist {
 
   protected int getReturnCode() {
     if (finishClicked == false) {
-        setReturnCode(-1);
+        setReturnCode(OleDBWizardMgr.CANCEL);
     }
     finishClicked = false;
     return returnCode;
