@@ -2140,7 +2140,7 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
             myAndOrSelector.setEnabled(true);
             text += "     (";
         } else if (myAndOrSelector.getSelected()
-            == 0) {
+            == AndOrSelector.AND) {
             text += " AND (";
         } else {
             text += "  OR (";
@@ -2277,7 +2277,7 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
         
         props.put(
             "202_{0}",
-            String.valueOf((myAndOrSelector.getSelected() == 1)),
+            String.valueOf((myAndOrSelector.getSelected() == AndOrSelector.OR)),
             indexArg);
         props.put(
             "209_{0}",

@@ -572,7 +572,7 @@ public boolean getColumnsReadOnly()
 
           break;
         }
-        case 4:
+        case ColumnNSelectorEditor.RENAMED:
         {
           // change the as (or output name) of the item
           int fromIndex = myColumnSelector.getSelectedListIndex(item);
@@ -582,13 +582,13 @@ public boolean getColumnsReadOnly()
 
           break;
         }
-        case 5:
+        case ColumnNSelectorEditor.ADDED:
         {
           // add the item at the changed position
           addToSelected(item, change);
           break;
         }
-        case 6:
+        case ColumnNSelectorEditor.EDITED:
         {
           // change the expression of the item
           int fromIndex = myColumnSelector.getSelectedListIndex(item);
@@ -598,7 +598,7 @@ public boolean getColumnsReadOnly()
 
           break;
         }
-        case 7:
+        case ColumnNSelectorEditor.DELETED:
         {
           // the position to remove from internal data
           int itemPosition = ( (Vector)evt.

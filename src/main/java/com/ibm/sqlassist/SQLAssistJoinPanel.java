@@ -273,31 +273,31 @@ public class SQLAssistJoinPanel extends NotebookTabPanelComponent
      int check = joinDrawingPanel.checkPotentialJoin(leftTable, rightTable);
      switch(check)
      {
-        case 0:
+        case JoinContainer.JOIN_OK:
           // only the join button is enabled
           joinButton.setEnabled(true);
           unjoinButton.setEnabled(false);
           optionsButton.setEnabled(false);
           break;
-        case 1:
+        case JoinContainer.ALREADY_JOINED:
           // join already exists
           joinButton.setEnabled(false);
           unjoinButton.setEnabled(true);
           optionsButton.setEnabled(true);
           break;
-        case 2:
+        case JoinContainer.JOIN_TYPE_MISMATCH:
           // unable to define join
           joinButton.setEnabled(false);
           unjoinButton.setEnabled(false);
           optionsButton.setEnabled(false);
           break;
-        case 3:
+        case JoinContainer.COLUMN_IN_OTHER_JOIN:
           // unable to define join
           joinButton.setEnabled(false);
           unjoinButton.setEnabled(false);
           optionsButton.setEnabled(false);
           break;
-        case 4:
+        case JoinContainer.JOIN_CHECK_ERROR:
           // unable to define join
           joinButton.setEnabled(false);
           unjoinButton.setEnabled(false);
@@ -432,7 +432,7 @@ public class SQLAssistJoinPanel extends NotebookTabPanelComponent
       int check = joinDrawingPanel.checkPotentialJoin(leftTable, rightTable);
       switch(check)
       {
-         case 0:
+         case JoinContainer.JOIN_OK:
            // join can be defined
            valid = true;
            break;
@@ -453,11 +453,11 @@ public class SQLAssistJoinPanel extends NotebookTabPanelComponent
      int check = joinDrawingPanel.checkPotentialJoin(leftTable, rightTable);
      switch(check)
      {
-        case 0:
+        case JoinContainer.JOIN_OK:
             descriptionTextArea.setText(buildDescription(leftTable, rightTable, defaultJoinType));
             setStatus(SQLAssistStrings.getText(SQLAssistStrings.JoinsCreateJoinMessage));
             break;
-        case 1:
+        case JoinContainer.ALREADY_JOINED:
             JoinObject join = joinDrawingPanel.getJoinObject(leftTable, rightTable);
             leftTable = join.getJoinTable1();
             rightTable = join.getJoinTable2();
@@ -465,7 +465,7 @@ public class SQLAssistJoinPanel extends NotebookTabPanelComponent
             descriptionTextArea.setText(buildDescription(leftTable, rightTable, joinType));
             setStatus();
             break;
-        case 2:
+        case JoinContainer.JOIN_TYPE_MISMATCH:
             // unable to define join
             descriptionTextArea.setText("");
             ColumnObject lCol = leftTable.getTable().getColumn(leftTable.getColumnName(leftTable.getSelectedColumnIndex()));
@@ -473,12 +473,12 @@ public class SQLAssistJoinPanel extends NotebookTabPanelComponent
             Object[] s = { lCol.getTypeSize(), rCol.getTypeSize()};
             setStatus(Utilities.getText(SQLAssistStrings.JoinsCannotJoinMessage2, s));
             break;
-        case 3:
+        case JoinContainer.COLUMN_IN_OTHER_JOIN:
             // unable to define join
             descriptionTextArea.setText("");
             setStatus(SQLAssistStrings.getText(SQLAssistStrings.JoinsCannotJoinMessage1));
             break;
-        case 4:
+        case JoinContainer.JOIN_CHECK_ERROR:
             // unable to define join
             descriptionTextArea.setText("");
             setStatus();

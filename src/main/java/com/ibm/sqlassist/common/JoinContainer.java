@@ -77,7 +77,7 @@ public void addJoin( JoinListPanelObject joinTable1, JoinListPanelObject joinTab
  
   // determine if a join can be created between two tables
   int errorCode = checkPotentialJoin(joinTable1, joinTable2);
-  if ( errorCode == 0 )
+  if ( errorCode == JOIN_OK )
   {
      JoinObject join = new JoinObject(joinTable1,  joinTable2, joinType, operator);
     // add the join to the internal join list

@@ -389,7 +389,7 @@ implements ActionListener, AssistListener {
 		int height=0;
 		
 		Object[][] ppp;
-		if (myDbObjType == 1) {
+		if (myDbObjType == DBOBJ390) {
 			ppp = FunctionSignatures390.getParameterFormats(myFunctionName);
 		}
 		else { // default
