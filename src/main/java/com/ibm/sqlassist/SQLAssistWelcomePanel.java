@@ -69,16 +69,16 @@ public class SQLAssistWelcomePanel extends ImagePanelComponent implements Proper
     Vector typeArray = new Vector();
     SQLAssistOptionsObject options = getResource().getOptions();
     if (options.getDisplaySelect()) {
-      typeArray.addElement(new Integer(0));
+      typeArray.addElement(new Integer(SQLStatementTypeSelector.SELECT));
     }
     if (options.getDisplayInsert()) {
-      typeArray.addElement(new Integer(1));
+      typeArray.addElement(new Integer(SQLStatementTypeSelector.INSERT));
     }
     if (options.getDisplayUpdate()) {
-      typeArray.addElement(new Integer(2));
+      typeArray.addElement(new Integer(SQLStatementTypeSelector.UPDATE));
     }
     if (options.getDisplayDelete()) {
-      typeArray.addElement(new Integer(3));
+      typeArray.addElement(new Integer(SQLStatementTypeSelector.DELETE));
     }
     int[] array = new int[typeArray.size()];
     for (int i = 0; i < array.length; i++) {
@@ -90,30 +90,30 @@ public class SQLAssistWelcomePanel extends ImagePanelComponent implements Proper
 
     // Disable those Statement type buttons that are disabled per SQLAssistOptionsObject settings
     if (!options.getEnableSelect()) {
-      statementTypeSelector.setEnabled(0, false);
+      statementTypeSelector.setEnabled(SQLStatementTypeSelector.SELECT, false);
     }
     if (!options.getEnableInsert()) {
-      statementTypeSelector.setEnabled(1, false);
+      statementTypeSelector.setEnabled(SQLStatementTypeSelector.INSERT, false);
     }
     if (!options.getEnableUpdate()) {
-      statementTypeSelector.setEnabled(2, false);
+      statementTypeSelector.setEnabled(SQLStatementTypeSelector.UPDATE, false);
     }
     if (!options.getEnableDelete()) {
-      statementTypeSelector.setEnabled(3, false);
+      statementTypeSelector.setEnabled(SQLStatementTypeSelector.DELETE, false);
     }
 
     // Set the correct default selected value based on the query type.
     // Query types: 2 = insert, 3 = update, 4 = delete, anything else selects "select"
-    int defaultSelectedValue = 0;
+    int defaultSelectedValue = SQLStatementTypeSelector.SELECT;
     switch (getResource().getQuery().getType()) {
       case 2:
-        defaultSelectedValue = 1;
+        defaultSelectedValue = SQLStatementTypeSelector.INSERT;
         break;
       case 3:
-        defaultSelectedValue = 2;
+        defaultSelectedValue = SQLStatementTypeSelector.UPDATE;
         break;
       case 4:
-        defaultSelectedValue = 3;
+        defaultSelectedValue = SQLStatementTypeSelector.DELETE;
         break;
       default:
         break;
@@ -150,16 +150,16 @@ public class SQLAssistWelcomePanel extends ImagePanelComponent implements Proper
   public void processStatementTypeSelection(int newValue) {
 
     switch (newValue) {
-      case 0:
+      case SQLStatementTypeSelector.SELECT:
         getResource().getQuery().setType(0);
         break;
-      case 1:
+      case SQLStatementTypeSelector.INSERT:
         getResource().getQuery().setType(2);
         break;
-      case 2:
+      case SQLStatementTypeSelector.UPDATE:
         getResource().getQuery().setType(3);
         break;
-      case 3:
+      case SQLStatementTypeSelector.DELETE:
         getResource().getQuery().setType(4);
         break;
       default:
