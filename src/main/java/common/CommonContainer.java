@@ -685,14 +685,14 @@ public class CommonContainer extends JPanel implements Observer, ActionListener,
 
    public ColumnSortOrder[] getColumnSortOrder()
    {
-      columnSortOrder = (ColumnSortOrder[])GenericObjectVectorSettings.getSingleInstance().get(getProfileKey(), 1);
+      columnSortOrder = (ColumnSortOrder[])GenericObjectVectorSettings.getSingleInstance().get(getProfileKey(), GenericObjectVectorSettings.COLUMN_SORT_ORDER);
       return columnSortOrder;
    }
    
    public void setColumnSortOrder(ColumnSortOrder[] newSortOrder)
    {
       columnSortOrder = newSortOrder;
-      GenericObjectVectorSettings.getSingleInstance().put(getProfileKey(), 1, columnSortOrder);
+      GenericObjectVectorSettings.getSingleInstance().put(getProfileKey(), GenericObjectVectorSettings.COLUMN_SORT_ORDER, columnSortOrder);
       if (columnSortOrder.length == 0)
       {
          filterTheContainer(getFilterInfo());     //this will clear out, and make us use originalVector if filterinfo set to null
@@ -703,7 +703,7 @@ public class CommonContainer extends JPanel implements Observer, ActionListener,
 
    public FilterInfo[] getFilterInfo()
    {
-      filterInfo = (FilterInfo[])GenericObjectVectorSettings.getSingleInstance().get(getProfileKey(), 2);
+      filterInfo = (FilterInfo[])GenericObjectVectorSettings.getSingleInstance().get(getProfileKey(), GenericObjectVectorSettings.FILTER_INFO);
       return filterInfo;
    }
 
@@ -722,7 +722,7 @@ public class CommonContainer extends JPanel implements Observer, ActionListener,
          }
       }
       filterInfo = newFilterInfo;
-      GenericObjectVectorSettings.getSingleInstance().put(getProfileKey(), 2, filterInfo);
+      GenericObjectVectorSettings.getSingleInstance().put(getProfileKey(), GenericObjectVectorSettings.FILTER_INFO, filterInfo);
       filterTheContainer(filterInfo);
       //do sort to make sure we run sort after final filter results come through
       sortTheContainer(getColumnSortOrder());
@@ -730,14 +730,14 @@ public class CommonContainer extends JPanel implements Observer, ActionListener,
 
    public int[] getColumnOrder()
    {
-      columnMap = (int[])GenericObjectVectorSettings.getSingleInstance().get(getProfileKey(), 0);
+      columnMap = (int[])GenericObjectVectorSettings.getSingleInstance().get(getProfileKey(), GenericObjectVectorSettings.COLUMN_ORDER);
       return columnMap;
    }
    
    public void setColumnOrder(int[] newColumnMap)
    {
       columnMap = newColumnMap;
-      GenericObjectVectorSettings.getSingleInstance().put(getProfileKey(), 0, columnMap);
+      GenericObjectVectorSettings.getSingleInstance().put(getProfileKey(), GenericObjectVectorSettings.COLUMN_ORDER, columnMap);
       runCustomizeColumns(columnMap);
    }
    
@@ -1078,7 +1078,7 @@ public class CommonContainer extends JPanel implements Observer, ActionListener,
       
       if (sortLabel != null)
       {
-         sortLabel.setIcon(ImageRepository.getIcon(371));
+         sortLabel.setIcon(ImageRepository.getIcon(ImageRepository.NAV_INFOLINE_SORT));
       }
 
       if ((cnrVector != null) && (cnrVector.size() > 0))
@@ -1119,7 +1119,7 @@ public class CommonContainer extends JPanel implements Observer, ActionListener,
       
          if (filterLabel != null)
          {
-            filterLabel.setIcon(ImageRepository.getIcon(372));
+            filterLabel.setIcon(ImageRepository.getIcon(ImageRepository.NAV_INFOLINE_FILTER));
          }
 
          tmpCopyVector = null;
@@ -1149,7 +1149,7 @@ public class CommonContainer extends JPanel implements Observer, ActionListener,
          {
             if (cnrColumns.length != newColumnMap.length)
             {
-               customLabel.setIcon(ImageRepository.getIcon(373));
+               customLabel.setIcon(ImageRepository.getIcon(ImageRepository.NAV_INFOLINE_CUSTOMIZE));
             }
             else
             {
@@ -1166,7 +1166,7 @@ public class CommonContainer extends JPanel implements Observer, ActionListener,
                
                if (reordered)
                {
-                  customLabel.setIcon(ImageRepository.getIcon(373));
+                  customLabel.setIcon(ImageRepository.getIcon(ImageRepository.NAV_INFOLINE_CUSTOMIZE));
                }
                else
                {

@@ -48,7 +48,7 @@ public class HotKeyContainerManager
 		int rc = hotKeyWindow.getHotKeyRegistry().checkAndExecute((java.awt.Component)e.getSource(),
 										e.getModifiers(), e.getKeyCode(), null,
 										hotKeyWindow.getResultProcessor()); 
-		if (rc == 3)
+		if (rc == HotKeyRegistry.HANDLED)
 			e.consume();
 
 	} // end keyPressed()

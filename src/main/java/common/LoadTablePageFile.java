@@ -509,21 +509,21 @@ public class LoadTablePageFile extends CommonPanel {
 	    		ascFmtOptions.setEnabled(true);
 	    		delFmtOptions.setEnabled(false);
 				ixfFmtOptions.setEnabled(false);
-				parentDialog.setFileMode(0);
+				parentDialog.setFileMode(DB2UDBLoadTableDialog.ASC);
 			}
 
 			else if (item==delFmtCB) {
 	    		ascFmtOptions.setEnabled(false);
 		    	delFmtOptions.setEnabled(true);
 				ixfFmtOptions.setEnabled(false);
-				parentDialog.setFileMode(1);
+				parentDialog.setFileMode(DB2UDBLoadTableDialog.DEL);
 			}
 
 			else if (item==ixfFmtCB) {
 	    		ascFmtOptions.setEnabled(false);
 		    	delFmtOptions.setEnabled(false);
 			    ixfFmtOptions.setEnabled(true);
-				parentDialog.setFileMode(2);
+				parentDialog.setFileMode(DB2UDBLoadTableDialog.IXF);
 	
 			}
             else if ((item==serverLoadCB) && lastSelected != serverLoadCB)

@@ -30,7 +30,7 @@ public class LockManager {
     // Lock types: 1 = read, 2 = update, 4 = drop
     public static synchronized Context lockForRead(LockObjectInterface l, Object owner, int numTries) {
 	Context c = null;
-        if (!lockObject(1, l, owner, numTries))
+        if (!lockObject(LockObject.READ, l, owner, numTries))
 	    c = lockFailed(l);
         return c;
     }
@@ -40,7 +40,7 @@ public class LockManager {
 
     public static synchronized Context lockForUpdate(LockObjectInterface l, Object owner, int numTries) {
         Context c = null;
-        if (!lockObject(2, l, owner, numTries))
+        if (!lockObject(LockObject.UPDATE, l, owner, numTries))
             c = lockFailed(l);
         return c;
     }
@@ -50,7 +50,7 @@ public class LockManager {
 
     public static synchronized Context lockForDrop(LockObjectInterface l, Object owner, int numTries) {
         Context c = null;
-        if (!lockObject(4, l, owner, numTries))
+        if (!lockObject(LockObject.DROP, l, owner, numTries))
             c = lockFailed(l);
         return c;
     }
@@ -59,21 +59,21 @@ public class LockManager {
     { return lockForDrop(l, owner, 10); }
 
     public static synchronized boolean unlockFromRead(LockObjectInterface l, Object owner) {
-        boolean returnCode = unlockObject(1, l, owner);
+        boolean returnCode = unlockObject(LockObject.READ, l, owner);
         if (!returnCode)
             unlockFailed();
         return returnCode;
     }
 
     public static synchronized boolean unlockFromUpdate(LockObjectInterface l, Object owner) {
-        boolean returnCode = unlockObject(2, l, owner);
+        boolean returnCode = unlockObject(LockObject.UPDATE, l, owner);
         if (!returnCode)
             unlockFailed();
         return returnCode;
     }
 
     public static synchronized boolean unlockFromDrop(LockObjectInterface l, Object owner) {
-        boolean returnCode = unlockObject(4, l, owner);
+        boolean returnCode = unlockObject(LockObject.DROP, l, owner);
         if (!returnCode)
             unlockFailed();
         return returnCode;

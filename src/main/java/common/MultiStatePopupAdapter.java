@@ -82,14 +82,13 @@ public class MultiStatePopupAdapter extends ObjectDataContainerPopupAdapter impl
         
         actions = objects[0].getActions();
         if (multiSelection) {
-            int im = 0;
+            int im = ObjectAction.INTERSECT_MODE_ON;
             if (getCheckIntersectMode()) {
                 im = actions[0].getIntersectionMode();
             }
-            if (im == 0) {
+            if (im == ObjectAction.INTERSECT_MODE_ON) {
                 for (int i = 1; i < objects.length; ++i) {
-                    ObjectAction[] intersection = intersectPopupActions(actions, objects[i].getActions());
-                    actions = intersection;
+                    actions = intersectPopupActions(actions, objects[i].getActions());
                 }
             }
         }
@@ -106,7 +105,7 @@ public class MultiStatePopupAdapter extends ObjectDataContainerPopupAdapter impl
                 needSeparator = true;
             } else {
                 if (!multiSelection ||
-                    multiSelection && ((ObjectAction)act).getMultiMode() != 0) {
+                    multiSelection && ((ObjectAction)act).getMultiMode() != ObjectAction.MULTI_HANDLE_NONE) {
                     if (((ObjectAction)act).isCascade()) {
                         if (needSeparator && needDivider) {
                             popup.addSeparator();
@@ -122,11 +121,9 @@ public class MultiStatePopupAdapter extends ObjectDataContainerPopupAdapter impl
                         }
                         hasEntry = true;
                         if (((ObjectAction)act).isCheckBox()) {
-                            JCheckBoxMenuItem checkBoxItem = new JCheckBoxMenuItem(act.getName(),true);
-                            currentItem = checkBoxItem;
+                            currentItem = new JCheckBoxMenuItem(act.getName(),true);
                         } else {
-                             JMenuItem menuItem = new JMenuItem(act.getName());
-                             currentItem = menuItem;
+                             currentItem = new JMenuItem(act.getName());
                         }
                         currentItem.setEnabled(((ObjectAction)act).isActive());
                         popup.add(currentItem);
@@ -228,8 +225,8 @@ public class MultiStatePopupAdapter extends ObjectDataContainerPopupAdapter impl
         boolean bA2NavAct = A2.getClass().getName().equals(new NavAction().getClass().getName());
         boolean bothNavAct = bA1NavAct && bA2NavAct;
         // both actions must allow multiple selection (multi mode 1 or 2)
-        boolean validMulti = (A1.getMultiMode() == 1 || A1.getMultiMode() == 2) &&
-                             (A2.getMultiMode() == 1 || A2.getMultiMode() == 2);
+        boolean validMulti = (A1.getMultiMode() == ObjectAction.MULTI_HANDLE_ONE || A1.getMultiMode() == ObjectAction.MULTI_HANDLE_MULTI) &&
+                             (A2.getMultiMode() == ObjectAction.MULTI_HANDLE_ONE || A2.getMultiMode() == ObjectAction.MULTI_HANDLE_MULTI);
         boolean name_Match  = A1.getName() != null && A1.getName().equals(A2.getName());
         boolean class_Match = true;
         if (A1.getClass() != A2.getClass())
