@@ -478,7 +478,7 @@ public class DB2UDBLoadTableDialog extends CommonDialog
 			for (int j=0; j<n; j++)
 				message[j] = (String) tbContext.getMessageText().elementAt(j);
 
-			if ((((String) message[0]).indexOf("SQL3107")) != -1) {
+			if ((message[0].indexOf("SQL3107")) != -1) {
 	          message[0] = " ";
 	          new MessageDialog(super.getParentFrame(), "SQL3107", message, 0, null, this, true);
 			  }

@@ -588,22 +588,22 @@ public class HotKeyFrame extends JFrame
             if (parent != null)
             {
                Toolkit kit = Toolkit.getDefaultToolkit();
-               int screenx = (int)kit.getScreenSize().width;
-               int screeny = (int)kit.getScreenSize().height;
+               int screenx = kit.getScreenSize().width;
+               int screeny = kit.getScreenSize().height;
                
                Point parentLocation = parent.getLocation();
-               int parentx = (int)parentLocation.x; 
-               int parenty = (int)parentLocation.y;  
+               int parentx = parentLocation.x; 
+               int parenty = parentLocation.y;  
                
                int x = 0, y = 0;
 
                Dimension parentSize = parent.getSize();
-               int parentHeight = (int)parentSize.height;
-               int parentWidth = (int)parentSize.width;
+               int parentHeight = parentSize.height;
+               int parentWidth = parentSize.width;
                
                Dimension dialogSize = window.getSize();
-               int dialogHeight = (int)dialogSize.height;
-               int dialogWidth = (int)dialogSize.width;
+               int dialogHeight = dialogSize.height;
+               int dialogWidth = dialogSize.width;
                
                
                if (horizontalAlignment == HotKeyFrame.CENTER)

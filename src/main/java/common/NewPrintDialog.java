@@ -69,7 +69,7 @@ public class NewPrintDialog {
         Dimension[] sizes = new Dimension[graphCanvas.getObjectCount()];
         for (int ix = 0;  ix < graphCanvas.getObjectCount(); ix++) {
             if (graphCanvas.elementAt(ix) instanceof CompositeObject ||graphCanvas.elementAt(ix) instanceof IconNodeObject) {
-                sizes[ix] = ((GraphicObject)graphCanvas.elementAt(ix)).getModelSize();
+                sizes[ix] = graphCanvas.elementAt(ix).getModelSize();
             }
         }
         graphCanvas.setPrintTime(true);

@@ -1,6 +1,5 @@
 package common;
 
-import com.ibm.db2.tools.common.AssistCombo;
 import com.ibm.db2.tools.common.CommonPanel;
 
 import java.awt.BorderLayout;
@@ -39,8 +38,8 @@ public class ReorgTablePanel extends CommonPanel
     grid.add(indexCombo = new ComboBox());
     add("North", grid);
 
-    ((AssistCombo)tablespaceCombo).setEditable(mode == 1);
-    ((AssistCombo)indexCombo).setEditable(mode == 1);
+    tablespaceCombo.setEditable(mode == 1);
+    indexCombo.setEditable(mode == 1);
     tablespaceCombo.setEnabled(false);
     indexCombo.setEnabled(false);
     tablespaceCB.addItemListener(this);
@@ -78,7 +77,7 @@ public class ReorgTablePanel extends CommonPanel
 
   private String selected(JCheckBox cb, ComboBox combo)
   {
-    Object item = ((AssistCombo)combo).getSelectedItem();
+    Object item = combo.getSelectedItem();
     return cb.isSelected() && item != null ? item.toString().trim() : "";
   }
 

@@ -163,7 +163,7 @@ public class SloshBucketTable extends SloshBucketAbstractTable
   }
   
   protected Vector getAllObjects() {
-    Vector v = (Vector)((CommonContainer)container).getAllObjects();
+    Vector v = ((CommonContainer)container).getAllObjects();
     return (Vector)v.clone();
   }
     
