@@ -554,25 +554,25 @@ implements CommonConnectionPoolManager, ConnectionOwnerInterface {
     public static ConnectionPoolManager MGetConnectionPoolManager(ConnectionOwnerInterface connectionPoolOwner, int ConnectionObjectPoolSize) {
       com.ibm.db2.tools.common.CommonTrace wt=new navigator.NavTrace("ConnectionPoolManager","MGetConnectionPoolManager(ConnectionPoolOwner"+ConnectionObjectPoolSize+")");
       
-      ConnectionPoolManager  car=null;
+      ConnectionPoolManager  manager=null;
       synchronized(getManagerMonitor) {
-	car = (ConnectionPoolManager) managerPool.get(connectionPoolOwner.getUniqueName());
+	manager = (ConnectionPoolManager) managerPool.get(connectionPoolOwner.getUniqueName());
 	
 	// create a manager for a new owner name, or hand the existing one to this owner
-	if (car == null) {
-	  car=new ConnectionPoolManager(connectionPoolOwner,ConnectionObjectPoolSize);
-	  managerPool.put(car.getConnectionOwner().getUniqueName(),car);
+	if (manager == null) {
+	  manager=new ConnectionPoolManager(connectionPoolOwner,ConnectionObjectPoolSize);
+	  managerPool.put(manager.getConnectionOwner().getUniqueName(),manager);
 	}
 	else {
-	  if (connectionPoolOwner != car.getConnectionOwner()) {
-	    car.setConnectionOwner(connectionPoolOwner);
+	  if (connectionPoolOwner != manager.getConnectionOwner()) {
+	    manager.setConnectionOwner(connectionPoolOwner);
 	    
 	  }
 	}
       }
       
       wt.x();
-      return car;
+      return manager;
     }
     
     public static  ConnectionPoolManager MGetConnectionPoolManager(java.lang.String mAlias) {
@@ -589,26 +589,26 @@ implements CommonConnectionPoolManager, ConnectionOwnerInterface {
     public static  ConnectionPoolManager MGetConnectionPoolManager(java.lang.String mAlias,UserInfo userInfo, int ConnectionObjectPoolSize) {
       com.ibm.db2.tools.common.CommonTrace wt=new navigator.NavTrace("ConnectionPoolManager","MGetConnectionPoolManager(alias, userInfo)");
       wt.write(mAlias);
-      ConnectionPoolManager  car=null;
+      ConnectionPoolManager  manager=null;
       synchronized(getManagerMonitor) {
 	if (mAlias != null) {
-	  car = (ConnectionPoolManager) managerPool.get(mAlias);
-	  if (car==null) {
-	    car=new ConnectionPoolManager(mAlias, userInfo,ConnectionObjectPoolSize);
+	  manager = (ConnectionPoolManager) managerPool.get(mAlias);
+	  if (manager==null) {
+	    manager=new ConnectionPoolManager(mAlias, userInfo,ConnectionObjectPoolSize);
 	  }
-	  managerPool.put(mAlias,car);
+	  managerPool.put(mAlias,manager);
 	}
       }
-      wt.x(car!=null);
-      return car;
+      wt.x(manager!=null);
+      return manager;
     }
     
     public static int MGetConnectionCount(java.lang.String mAlias) {
       com.ibm.db2.tools.common.CommonTrace wt=new navigator.NavTrace("ConnectionPoolManager","MGetConnectionCount(alias)");
       int count=0;
-      ConnectionPoolManager car=ConnectionPoolManager.MGetConnectionPoolManager(mAlias);
-      if (car != null) {
-	count= car.getConnectionCount();
+      ConnectionPoolManager manager=ConnectionPoolManager.MGetConnectionPoolManager(mAlias);
+      if (manager != null) {
+	count= manager.getConnectionCount();
       }
       wt.write(mAlias);
       wt.x(count);
@@ -618,11 +618,11 @@ implements CommonConnectionPoolManager, ConnectionOwnerInterface {
     public static Connection MGetConnection(java.lang.String mAlias,UserInfo userInfo) {
       com.ibm.db2.tools.common.CommonTrace wt=new navigator.NavTrace("ConnectionPoolManager","MGetConnection(alias,userInfo)");
       Context context = new Context();
-      ConnectionPoolManager car=ConnectionPoolManager.MGetConnectionPoolManager(mAlias);
-      UserInfo tempUser = car.getUserInfo();
+      ConnectionPoolManager manager=ConnectionPoolManager.MGetConnectionPoolManager(mAlias);
+      UserInfo tempUser = manager.getUserInfo();
       if((tempUser.userid!=userInfo.userid)||(tempUser.password!=userInfo.password))
-	car.setUserInfo(userInfo);   
-      Connection connection=car.getConnection(context);     
+	manager.setUserInfo(userInfo);   
+      Connection connection=manager.getConnection(context);     
       wt.write(mAlias);
       wt.x(connection!=null);
       return connection;
@@ -630,14 +630,14 @@ implements CommonConnectionPoolManager, ConnectionOwnerInterface {
     
     public static boolean  MFreeConnection(java.lang.String mAlias,java.sql.Connection connection) {
       com.ibm.db2.tools.common.CommonTrace wt=new navigator.NavTrace("ConnectionPoolManager","MFreeConnection(alias,connection)");
-      ConnectionPoolManager car;
+      ConnectionPoolManager manager;
       boolean retValue=true;
       if (connection != null) {
 	synchronized(getManagerMonitor) {
-	  car = (ConnectionPoolManager) managerPool.get(mAlias);
+	  manager = (ConnectionPoolManager) managerPool.get(mAlias);
 	}
-	if (car != null) {
-	  retValue=car.freeConnection(connection);
+	if (manager != null) {
+	  retValue=manager.freeConnection(connection);
 	}
 	else
 	  retValue=false;
@@ -651,14 +651,14 @@ implements CommonConnectionPoolManager, ConnectionOwnerInterface {
     
     public static boolean MCloseConnection(java.lang.String mAlias,java.sql.Connection connection) {
       com.ibm.db2.tools.common.CommonTrace wt=new navigator.NavTrace("ConnectionPoolManager","MCloseConnection(alias,connection)");
-      ConnectionPoolManager car;
+      ConnectionPoolManager manager;
       boolean retValue=true;
       if (connection != null) {
 	synchronized(getManagerMonitor) {
-	  car = (ConnectionPoolManager) managerPool.get(mAlias);
+	  manager = (ConnectionPoolManager) managerPool.get(mAlias);
 	}
-	if (car != null) {
-	  retValue=car.closeConnection(connection);
+	if (manager != null) {
+	  retValue=manager.closeConnection(connection);
 	}
 	else
 	  retValue=false;

@@ -61,13 +61,13 @@ Observer{
     public ExportTablePageFile(
         DB2UDBExportTableDialog p_parentDialog,
         DB2UDBTableUtilityInfoInterface p_table,
-        DB2UDBTableContext p_generic
+        DB2UDBTableContext p_tbContext
                               ){
         super("", "");
         NavTrace navTrace = new NavTrace(this,"Constructor");
         this.table = p_table;
         this.parentDialog = p_parentDialog;
-        this.tbContext = p_generic;
+        this.tbContext = p_tbContext;
         if (table.getMode() != 1){
             setHelp("ttaex101", "");
         }

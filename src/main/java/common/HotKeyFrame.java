@@ -172,10 +172,10 @@ public class HotKeyFrame extends JFrame
         CommonTrace trace = new NavTrace(this, "dispose()");
         boolean dispose = false;
 
-        long jntTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         /* force exit of any pop-up menu */
         this.dispatchEvent(new MouseEvent(this, MouseEvent.MOUSE_EXITED, 
-                           jntTime, 0, 0, 0, 0, false));
+                           now, 0, 0, 0, 0, false));
 
         if (!isDisposed())
         {

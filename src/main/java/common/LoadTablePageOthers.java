@@ -104,10 +104,10 @@ public class LoadTablePageOthers extends CommonPanel {
 	 * Constructor for LoadTablePageOthers
 	 * 
 	 * @param	utilityInfo	DB2UDBTableUtilityInfoInterface
-	 * @param	container	the context for the utility
+	 * @param	tbContext	the context for the utility
 	 * @param	dialog	DB2UDBLoadTableDialog containing this panel
 	 */
-	public LoadTablePageOthers(DB2UDBLoadTableDialog dialog, DB2UDBTableUtilityInfoInterface utilityInfo, DB2UDBTableContext container) {
+	public LoadTablePageOthers(DB2UDBLoadTableDialog dialog, DB2UDBTableUtilityInfoInterface utilityInfo, DB2UDBTableContext tbContext) {
 
 		super("", "");
 
@@ -116,7 +116,7 @@ public class LoadTablePageOthers extends CommonPanel {
 		tempDirGridListModel = new DefaultListModel();
 		table = utilityInfo;
 		parentDialog = dialog;
-		tbContext = container;
+		this.tbContext = tbContext;
 
 		if (table.getMode() != 1) {
 			setHelp("ttald08", "");

@@ -12,11 +12,11 @@ import navigator.NavTrace;
 
 public class SQLExecute implements Runnable
 {
-	private Context contextFULL;
+	private Context context;
 
 	public SQLExecute(Context context)
 	{
-	   this.contextFULL = context;
+	   this.context = context;
 	}
 
 	public void run()
@@ -29,14 +29,14 @@ public class SQLExecute implements Runnable
 	  do
 	  {
 		doRetry=false;
-		contextFULL.setException(null);
+		context.setException(null);
 		con=null;
 		stmt=null;
 		rs=null;
 		try
 		{
 			// get the connection
-			con = contextFULL.getConnectionInfo().getConnection();
+			con = context.getConnectionInfo().getConnection();
 
 			// clear any warnings
 			con.clearWarnings();
@@ -45,13 +45,13 @@ public class SQLExecute implements Runnable
 			stmt = con.createStatement();
 			
 			// set statement
-			contextFULL.setStatement(stmt);
+			context.setStatement(stmt);
 
 			// trace
-			trace.write("SQL=" + contextFULL.getSQL());
+			trace.write("SQL=" + context.getSQL());
 
 			// execute
-			stmt.execute(contextFULL.getSQL());
+			stmt.execute(context.getSQL());
 
 			// get result set
 			rs = stmt.getResultSet();
@@ -59,15 +59,15 @@ public class SQLExecute implements Runnable
 			// have result set
 			if (rs != null)
 			{
-				contextFULL.setResultSet(rs);
+				context.setResultSet(rs);
 			}
 
 		}
 		catch (Exception e)
 		{
-			contextFULL.setException(e);
-			contextFULL.setStatement(null);
-			contextFULL.setResultSet(null);
+			context.setException(e);
+			context.setStatement(null);
+			context.setResultSet(null);
 
 			if (e instanceof SQLException)
 			{
@@ -76,7 +76,7 @@ public class SQLExecute implements Runnable
 				{
 					if (sqlcode==DDLExecute.CLOSECONNECTIONCODES[x])
 					{
-						boolean rc=contextFULL.getConnectionInfo().getPool().closeConnection(con);
+						boolean rc=context.getConnectionInfo().getPool().closeConnection(con);
 						trace.write("closed connection because DB2 terminated connection, rc from closeConnection="+rc);
 					}
 				}
@@ -100,16 +100,16 @@ public class SQLExecute implements Runnable
 				trace.write("SQLException="+ex.getErrorCode());
 			}
 
-			Retryable r=contextFULL.getRetryable();
+			Retryable r=context.getRetryable();
 
 			if (r!=null)
 			{
-				doRetry=r.retry(contextFULL);
+				doRetry=r.retry(context);
 			}
 	   }
 	   }while (doRetry);
 
-	   if (contextFULL.getException()==null)
+	   if (context.getException()==null)
 	   {
 		// set SQL warnings
 			try
@@ -121,7 +121,7 @@ public class SQLExecute implements Runnable
 					// add warnings
 					while (warning != null)
 					{
-						contextFULL.addWarning(warning.getMessage(),
+						context.addWarning(warning.getMessage(),
 												warning.getSQLState(),
 											   	warning.getErrorCode());
 
@@ -148,7 +148,7 @@ public class SQLExecute implements Runnable
 					// add warnings
 					while (warning != null)
 					{
-						contextFULL.addWarning(warning.getMessage(),
+						context.addWarning(warning.getMessage(),
 												warning.getSQLState(),
 											   	warning.getErrorCode());
 
@@ -174,7 +174,7 @@ public class SQLExecute implements Runnable
 			    	// add warnings
 			    	while (warning != null)
 			    	{
-			       		contextFULL.addWarning(warning.getMessage(),
+			       		context.addWarning(warning.getMessage(),
 									warning.getSQLState(),
 									warning.getErrorCode());
 

@@ -29,10 +29,10 @@ public class SloshBucketList extends SloshBucketDefaultArrayList {
     l.setCellRenderer(new SloshBucketListCellRenderer());
   }
 
-  public void addItems(Vector items, boolean foreverAddedTodo) {
+  public void addItems(Vector items, boolean external) {
     Object o[] = new Object[items.size()];
     items.copyInto(o);
-    addItems(o, foreverAddedTodo);
+    addItems(o, external);
   }
 
   public void loadItems(Vector items, boolean tables) {
