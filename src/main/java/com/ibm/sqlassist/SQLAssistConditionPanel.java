@@ -1532,7 +1532,7 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
     public synchronized void getProperties() {
         String expression =
             super.getResource() .getProperties()
-                .getProperty("212", "");
+                .getProperty(SQLAssistPropertiesObject.CONDITION_EXPRESSION, "");
         
         if (!expression.equals("") && !expression.equals("\n")) {
             descriptionTextArea.setText("     "+expression);
@@ -1561,7 +1561,7 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
 		int conditionCount =
 		    Integer.parseInt(
 		        props.getProperty(
-		            "201",
+		            SQLAssistPropertiesObject.CONDITION_COUNT,
 		            "0"));
 
 		// Only get the saved properties if this condition was saved.
@@ -1573,7 +1573,7 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
 			boolean b;
 			isAnd =
 				props.getProperty(
-				    "202_{0}",
+				    SQLAssistPropertiesObject.CONDITION_FINDORVALUE,
 				    "TRUE",
 				    indexArg);
 			if (index <= 0) { // first condition panel
@@ -1588,12 +1588,12 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
 
 			this.lastSelectedDatabaseTablesString =
 			    props.getProperty(
-			        "203_{0}",
+			        SQLAssistPropertiesObject.CONDITION_TABLEVALUE,
 			        "",
 			        indexArg);
 			String currColumn =
 			props.getProperty(
-			    "204_{0}",
+			    SQLAssistPropertiesObject.CONDITION_COLUMNVALUE,
 			    "",
 			    indexArg);
 
@@ -1630,7 +1630,7 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
 				int lastOperator =
 					Integer.parseInt(
 						props.getProperty(
-							"205_{0}",
+							SQLAssistPropertiesObject.CONDITION_OPERATORVALUE,
 							"0",
 							indexArg));
 				if (theModel.getSize() > 0 && lastOperator >= 0) {
@@ -1643,7 +1643,7 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
 				int maxRows =
 					Integer.parseInt(
 						props.getProperty(
-							"206_{0}",
+							SQLAssistPropertiesObject.CONDITION_VALUECOUNT,
 							"0",
 							indexArg));
             
@@ -1664,8 +1664,8 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
             
 				for (int i = 0; i < maxRows; i++) {
 					indexArg2[1] = String.valueOf(i);
-					String value = props.getProperty("207_{0}_{1}", "",indexArg2);                
-					String hostVar = props.getProperty( "208_{0}_{1}", "0", indexArg2);
+					String value = props.getProperty(SQLAssistPropertiesObject.CONDITION_VALUE, "",indexArg2);                
+					String hostVar = props.getProperty( SQLAssistPropertiesObject.CONDITION_ISVARIABLE, "0", indexArg2);
 					boolean isHostVar = false;                
 					if (hostVar.equals("0")) {
 						isHostVar = false;
@@ -1681,12 +1681,12 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
 						indexArg2[1] = String.valueOf(i + getMaxRows());                        
 						String value2 =
 							props.getProperty(
-								"207_{0}_{1}",
+								SQLAssistPropertiesObject.CONDITION_VALUE,
 								"",
 								indexArg2);
 						String hostVar2 =
 							props.getProperty(
-								"208_{0}_{1}",
+								SQLAssistPropertiesObject.CONDITION_ISVARIABLE,
 								"0",
 								indexArg2);
 						boolean isHostVar2 = false;
@@ -2256,7 +2256,7 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
        	String expression = descriptionTextArea.getText();
 		if (expression != null) {				            
 			super.getResource().getProperties()
-			.put("212", expression);
+			.put(SQLAssistPropertiesObject.CONDITION_EXPRESSION, expression);
 		}
         
     }	    
@@ -2276,11 +2276,11 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
         SQLAssistPropertiesObject props = resource.getProperties();
         
         props.put(
-            "202_{0}",
+            SQLAssistPropertiesObject.CONDITION_FINDORVALUE,
             String.valueOf((myAndOrSelector.getSelected() == AndOrSelector.OR)),
             indexArg);
         props.put(
-            "209_{0}",
+            SQLAssistPropertiesObject.CONDITION_DISTINCTTYPESUPPORT,
             String.valueOf(this.enableDistinctTypeSupportCheckbox.isSelected()),
             indexArg);
 
@@ -2291,24 +2291,24 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
             String colName = csi.getName();            
 
 			props.put(
-				"203_{0}",
+				SQLAssistPropertiesObject.CONDITION_TABLEVALUE,
 				String.valueOf(tableName),
 				indexArg);
 			props.put(
-				"204_{0}",
+				SQLAssistPropertiesObject.CONDITION_COLUMNVALUE,
 				String.valueOf(colName),
 				indexArg);		
         }
         props.put(
-            "205_{0}",
+            SQLAssistPropertiesObject.CONDITION_OPERATORVALUE,
             String.valueOf(operatorList.getSelectedIndex()),
             indexArg);
         props.put(
-            "206_{0}",
+            SQLAssistPropertiesObject.CONDITION_VALUECOUNT,
             String.valueOf(getMaxRows() * 2),
             indexArg);
         props.put(
-            "210_{0}",
+            SQLAssistPropertiesObject.CONDITION_VALUETYPE,
             String.valueOf(currentValueType),
             indexArg);
 
@@ -2352,11 +2352,11 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
 				}
 				indexArg2[1] = String.valueOf(i);
 				props.put(
-					"207_{0}_{1}",
+					SQLAssistPropertiesObject.CONDITION_VALUE,
 					value1.getText(),
 					indexArg2);
 				props.put(
-					"208_{0}_{1}",
+					SQLAssistPropertiesObject.CONDITION_ISVARIABLE,
 					String.valueOf(isVariable),
 					indexArg2);
 
@@ -2367,11 +2367,11 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
 					}
 					indexArg2[1] = String.valueOf(i+ getMaxRows());
 					props.put(
-						"207_{0}_{1}",
+						SQLAssistPropertiesObject.CONDITION_VALUE,
 						value2.getText(),
 						indexArg2);
 					props.put(
-						"208_{0}_{1}",
+						SQLAssistPropertiesObject.CONDITION_ISVARIABLE,
 						String.valueOf(isVariable2),
 						indexArg2);
 				}
@@ -2380,7 +2380,7 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
         }
        if (!addedConditionValuesFlag) {
         	props.put(
-        		"211_{0}",
+        		SQLAssistPropertiesObject.CONDITION_COMPLETE,
              	String.valueOf(addedConditionValuesFlag),
              	indexArg);          
         }

@@ -7,6 +7,7 @@ import com.ibm.sqlassist.common.ComboBoxTableCell;
 import com.ibm.sqlassist.common.ComboBoxTableCellEditor;
 import com.ibm.sqlassist.common.JPanelComponent;
 import com.ibm.sqlassist.common.NotebookTabPanelComponent;
+import com.ibm.sqlassist.common.SQLAssistPropertiesObject;
 import com.ibm.sqlassist.common.SQLAssistStrings;
 import com.ibm.sqlassist.common.TableObject;
 import com.ibm.sqlassist.common.ValueTextFieldTableCell;
@@ -320,18 +321,18 @@ public class SQLAssistDataTypeMappingPanel extends NotebookTabPanelComponent
 		
 		// get number of rows
 		int length = Integer.parseInt(getResource().getProperties().getProperty(
-		"901", "0"));
+		SQLAssistPropertiesObject.DATATYPEMAPPING_COUNT, "0"));
 		
 		// get component values
 		for (int i = 0; i < length; i++) {
 			
 			String newName = 
 				getResource().getProperties().getProperty(
-					"903_{0}", "", 
+					SQLAssistPropertiesObject.DATATYPEMAPPING_NEWDATATYPEVALUE, "", 
 					new String[] {String.valueOf(i)});
 			colNames.addElement(
 				getResource().getProperties().getProperty(
-					"902_{0}", "", 
+					SQLAssistPropertiesObject.DATATYPEMAPPING_COLUMNVALUE, "", 
 					new String[] {String.valueOf(i)}));
 			newColTypes.addElement(getResource().getQuery().getDatabase().getTypeInfo()
 									.getType_Name(newName));
@@ -468,16 +469,16 @@ public class SQLAssistDataTypeMappingPanel extends NotebookTabPanelComponent
 			return;
 			
 		//  Save the rows in the table
-		getResource().getProperties().put("901", 
+		getResource().getProperties().put(SQLAssistPropertiesObject.DATATYPEMAPPING_COUNT, 
 			String.valueOf(table.length));
 		
 		for(int i=0; i<table.length; i++){	
 		
 			if(i < ((JTable)(this.table)).getRowCount()) {
-				getResource().getProperties().put("902_{0}", 
+				getResource().getProperties().put(SQLAssistPropertiesObject.DATATYPEMAPPING_COLUMNVALUE, 
 										table[i][0], 
 										new String[] {String.valueOf(i)});
-				getResource().getProperties().put("903_{0}", 
+				getResource().getProperties().put(SQLAssistPropertiesObject.DATATYPEMAPPING_NEWDATATYPEVALUE, 
 										table[i][2], 
 										new String[] {String.valueOf(i)});
 			}

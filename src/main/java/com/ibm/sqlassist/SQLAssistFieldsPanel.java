@@ -8,6 +8,7 @@ import com.ibm.db2.tools.common.smart.support.SmartTableModel;
 import com.ibm.sqlassist.common.ColumnObject;
 import com.ibm.sqlassist.common.DatabaseObject;
 import com.ibm.sqlassist.common.NotebookTabPanelComponent;
+import com.ibm.sqlassist.common.SQLAssistPropertiesObject;
 import com.ibm.sqlassist.common.SQLAssistStrings;
 import com.ibm.sqlassist.common.TableObject;
 import com.ibm.sqlassist.support.ColumnSelectorEditorItem;
@@ -292,7 +293,7 @@ public boolean getColumnsReadOnly()
   public synchronized void getProperties()
   {
     int entryCnt = Integer.parseInt(getResource().getProperties().getProperty(
-      "301", "0"));
+      SQLAssistPropertiesObject.FIELDS_COUNT, "0"));
     String name;
     String isCalc;
 
@@ -302,10 +303,10 @@ public boolean getColumnsReadOnly()
     {
       // get column name
       name = getResource().getProperties().getProperty(
-        "303_{0}", "",
+        SQLAssistPropertiesObject.FIELDS_SOURCE, "",
         new String[] {String.valueOf(i)});
       isCalc   = getResource().getProperties().getProperty(
-        "304_{0}", "0",
+        SQLAssistPropertiesObject.FIELDS_ISCALCULATED, "0",
         new String[] {String.valueOf(i)});
 
       if(!name.equals("") &&
@@ -315,7 +316,7 @@ public boolean getColumnsReadOnly()
       {
         ColumnObject entry = new ColumnObject(name);
         entry.setOutputName(getResource().getProperties().getProperty(
-          "302_{0}", "",
+          SQLAssistPropertiesObject.FIELDS_VALUE, "",
           new String[] {String.valueOf(i)}));
         if (isCalc.equals("1"))
         {
@@ -623,7 +624,7 @@ public boolean getColumnsReadOnly()
     if(outputColumnCount>0)
     {
       getResource().getProperties().put(
-        "301",
+        SQLAssistPropertiesObject.FIELDS_COUNT,
         String.valueOf(outputColumnCount));
     }
     for(int i=0; i<outputColumnCount; i++)
@@ -632,7 +633,7 @@ public boolean getColumnsReadOnly()
       if(thisColumn.isCalculatedColumn())
       {
         getResource().getProperties().put(
-          "304_{0}",
+          SQLAssistPropertiesObject.FIELDS_ISCALCULATED,
           String.valueOf(1), new String[] {String.valueOf(i)});
       }
       // set output name
@@ -640,12 +641,12 @@ public boolean getColumnsReadOnly()
       String thisColumnName   = thisColumn.getName();
 
       getResource().getProperties().put(
-        "302_{0}", thisOutputName,
+        SQLAssistPropertiesObject.FIELDS_VALUE, thisOutputName,
         new String[] {String.valueOf(i)});
 
       // put out the column name
       getResource().getProperties().put(
-        "303_{0}", thisColumnName,
+        SQLAssistPropertiesObject.FIELDS_SOURCE, thisColumnName,
         new String[] {String.valueOf(i)});
     }
   }

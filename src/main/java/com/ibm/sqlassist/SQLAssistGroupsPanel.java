@@ -4,6 +4,7 @@ import com.ibm.db2.tools.common.CommonImageRepository;
 import com.ibm.db2.tools.common.MultiLineLabel;
 import com.ibm.sqlassist.common.ColumnObject;
 import com.ibm.sqlassist.common.NotebookTabPanelComponent;
+import com.ibm.sqlassist.common.SQLAssistPropertiesObject;
 import com.ibm.sqlassist.common.SQLAssistStrings;
 import com.ibm.sqlassist.common.TableObject;
 import com.ibm.sqlassist.support.ColumnSelectorItem;
@@ -234,15 +235,15 @@ public class SQLAssistGroupsPanel extends NotebookTabPanelComponent implements A
 	 */
 	public synchronized void getProperties() {
 
-		if (Integer.parseInt(getResource().getProperties().getProperty("351", "0")) == 1) {
+		if (Integer.parseInt(getResource().getProperties().getProperty(SQLAssistPropertiesObject.GROUPS_INCLUDE, "0")) == 1) {
 			myUseGroupsCheckBox.setSelected(true);
 		}
 
 		Vector selectedExpressionsAsCSI_Objects = new Vector();
-		int groupingColumnCount = Integer.parseInt(getResource().getProperties().getProperty("352", "0"));
+		int groupingColumnCount = Integer.parseInt(getResource().getProperties().getProperty(SQLAssistPropertiesObject.GROUPS_COUNT, "0"));
 		for (int i = 0; i < groupingColumnCount; i++) {
-			String columnExpression = getResource().getProperties().getProperty("353_{0}", "", new String[] { String.valueOf(i)});
-			String calcColumnFlag = getResource().getProperties().getProperty("355_{0}", "0", new String[] { String.valueOf(i)});
+			String columnExpression = getResource().getProperties().getProperty(SQLAssistPropertiesObject.GROUPS_COLUMNVALUE, "", new String[] { String.valueOf(i)});
+			String calcColumnFlag = getResource().getProperties().getProperty(SQLAssistPropertiesObject.GROUPS_ISCALCULATED, "0", new String[] { String.valueOf(i)});
 			if (columnExpression.equals(null) || columnExpression.equals("")) {
 				continue;
 			} else if (calcColumnFlag.equals("1") || getResource().getQuery().getDatabase().validateColumnExists(columnExpression)) {
@@ -273,7 +274,7 @@ public class SQLAssistGroupsPanel extends NotebookTabPanelComponent implements A
 		
 		
 
-		String havingClause = getResource().getProperties().getProperty("354", "");
+		String havingClause = getResource().getProperties().getProperty(SQLAssistPropertiesObject.GROUPS_HAVINGVALUE, "");
 		if (havingClause.equals(null))
 			havingClause = "";
 		myHavingExpressionArea.setText(havingClause);
@@ -434,25 +435,25 @@ public class SQLAssistGroupsPanel extends NotebookTabPanelComponent implements A
 	public synchronized void putProperties() {
 
 		if (myUseGroupsCheckBox.isSelected()) {
-			getResource().getProperties().put("351", String.valueOf(1));
+			getResource().getProperties().put(SQLAssistPropertiesObject.GROUPS_INCLUDE, String.valueOf(1));
 		}
 
 		Vector selectedExpressionsAsCSI_Objects = myColumnSelector.getSelectedList();
 		if (selectedExpressionsAsCSI_Objects != null) {
 			int groupingColumnsSize = selectedExpressionsAsCSI_Objects.size();
-			getResource().getProperties().put("352", String.valueOf(groupingColumnsSize));
+			getResource().getProperties().put(SQLAssistPropertiesObject.GROUPS_COUNT, String.valueOf(groupingColumnsSize));
 			for (int i = 0; i < groupingColumnsSize; i++) {
 				ColumnSelectorItem csi = (ColumnSelectorItem) selectedExpressionsAsCSI_Objects.elementAt(i);
 				if (csi.isCalculatedColumn()) {
-					getResource().getProperties().put("355_{0}", String.valueOf(1), new String[] { String.valueOf(i)});
+					getResource().getProperties().put(SQLAssistPropertiesObject.GROUPS_ISCALCULATED, String.valueOf(1), new String[] { String.valueOf(i)});
 				}
-				getResource().getProperties().put("353_{0}", csi.getColumnExpression(), new String[] { String.valueOf(i)});
+				getResource().getProperties().put(SQLAssistPropertiesObject.GROUPS_COLUMNVALUE, csi.getColumnExpression(), new String[] { String.valueOf(i)});
 			}
 		}
 
 		String havingClause = myHavingExpressionArea.getText();
 		if (!havingClause.equals("") && !havingClause.equals("\n")) {
-			getResource().getProperties().put("354", havingClause);
+			getResource().getProperties().put(SQLAssistPropertiesObject.GROUPS_HAVINGVALUE, havingClause);
 		}
 
 	}

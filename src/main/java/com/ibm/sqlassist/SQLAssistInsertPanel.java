@@ -42,7 +42,7 @@ public class SQLAssistInsertPanel extends SQLAssistValuesPanel
 	public synchronized void getProperties()
 	{
 		SQLAssistPropertiesObject properties = getResource().getProperties();
-		String table = properties.getProperty("501", "");
+		String table = properties.getProperty(SQLAssistPropertiesObject.INSERT_TABLEVALUE, "");
 		if (table.equals("") || getTableObject() == null || !table.equals(getTableObject().getName(false)))
 			return;
 		int count = getTableObject().getColumns().size();
@@ -50,8 +50,8 @@ public class SQLAssistInsertPanel extends SQLAssistValuesPanel
 		boolean[] variables = new boolean[count];
 		for (int i = 0; i < count; i++)
 		{
-			values[i] = properties.getProperty("502_{0}", null, new String[] { String.valueOf(i) });
-			variables[i] = "1".equals(properties.getProperty("503_{0}", "0", new String[] { String.valueOf(i) }));
+			values[i] = properties.getProperty(SQLAssistPropertiesObject.INSERT_VALUE, null, new String[] { String.valueOf(i) });
+			variables[i] = "1".equals(properties.getProperty(SQLAssistPropertiesObject.VALUE_ISVARIABLE, "0", new String[] { String.valueOf(i) }));
 		}
 		populateTable(values, variables);
 	}
@@ -89,13 +89,13 @@ public class SQLAssistInsertPanel extends SQLAssistValuesPanel
 		if (cells.length == 0)
 			return;
 		SQLAssistPropertiesObject properties = getResource().getProperties();
-		properties.put("501", getTableName());
+		properties.put(SQLAssistPropertiesObject.INSERT_TABLEVALUE, getTableName());
 		for (int i = 0; i < cells.length; i++)
 		{
 			if (cells[i].getText().length() > 0)
 			{
-				properties.put("502_{0}", cells[i].getText(), new String[] { String.valueOf(i) });
-				properties.put("503_{0}", cells[i].isVariable() ? "1" : "0", new String[] { String.valueOf(i) });
+				properties.put(SQLAssistPropertiesObject.INSERT_VALUE, cells[i].getText(), new String[] { String.valueOf(i) });
+				properties.put(SQLAssistPropertiesObject.VALUE_ISVARIABLE, cells[i].isVariable() ? "1" : "0", new String[] { String.valueOf(i) });
 			}
 		}
 	}

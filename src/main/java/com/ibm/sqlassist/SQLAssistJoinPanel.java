@@ -369,11 +369,11 @@ public class SQLAssistJoinPanel extends NotebookTabPanelComponent
    public synchronized void getProperties()
    {
      SQLAssistPropertiesObject po = getResource().getProperties();
-     int n = Integer.parseInt(po.getProperty("701","0"));
+     int n = Integer.parseInt(po.getProperty(SQLAssistPropertiesObject.JOIN_COUNT,"0"));
      for (int i = 0; i < n; i++)
      {
-         String s = po.getProperty("702_{0}","",new String[] {String.valueOf(i)});
-         String s2 = po.getProperty("703_{0}","",new String[] {String.valueOf(i)});
+         String s = po.getProperty(SQLAssistPropertiesObject.JOIN_FROMVALUE,"",new String[] {String.valueOf(i)});
+         String s2 = po.getProperty(SQLAssistPropertiesObject.JOIN_TOVALUE,"",new String[] {String.valueOf(i)});
          if ((s != null) && (s2 != null))
          {
            JoinListPanelObject leftTable, rightTable;
@@ -396,8 +396,8 @@ public class SQLAssistJoinPanel extends NotebookTabPanelComponent
               String rightColumn = col2[2];
                Utilities.select(leftTable.getList(), leftColumn);
                Utilities.select(rightTable.getList(), rightColumn);
-              int joinType = Integer.parseInt(po.getProperty("704_{0}",String.valueOf(defaultJoinType),new String[] {String.valueOf(i)}));
-              String joinOperator = po.getProperty("705_{0}",defaultJoinOperator,new String[] {String.valueOf(i)});
+              int joinType = Integer.parseInt(po.getProperty(SQLAssistPropertiesObject.JOIN_TYPEVALUE,String.valueOf(defaultJoinType),new String[] {String.valueOf(i)}));
+              String joinOperator = po.getProperty(SQLAssistPropertiesObject.JOIN_OPERVALUE,defaultJoinOperator,new String[] {String.valueOf(i)});
                if ((leftTable.getList().getModel().getSize() > 0) && 
                    (rightTable.getList().getModel().getSize() > 0))
                {
@@ -656,19 +656,19 @@ public class SQLAssistJoinPanel extends NotebookTabPanelComponent
      if (n == 0)
        return;
      SQLAssistPropertiesObject po = getResource().getProperties();
-     po.put("701",String.valueOf(n));
+     po.put(SQLAssistPropertiesObject.JOIN_COUNT,String.valueOf(n));
      JoinObject join;
      for (int i = 0; i < n; i++)
      {
        join = (JoinObject) joins.elementAt(i);
        String s = join.getJoin1Name();
-       po.put("702_{0}",s,new String[] {String.valueOf(i)});
+       po.put(SQLAssistPropertiesObject.JOIN_FROMVALUE,s,new String[] {String.valueOf(i)});
        s = join.getJoin2Name();
-       po.put("703_{0}",s,new String[] {String.valueOf(i)});
-       po.put("704_{0}",String.valueOf(join.getJoinType()),new String[] {String.valueOf(i)});
+       po.put(SQLAssistPropertiesObject.JOIN_TOVALUE,s,new String[] {String.valueOf(i)});
+       po.put(SQLAssistPropertiesObject.JOIN_TYPEVALUE,String.valueOf(join.getJoinType()),new String[] {String.valueOf(i)});
        String joinOperator = join.getJoinOperator();
        if (!joinOperator.equals(defaultJoinOperator))
-          po.put("705_{0}",joinOperator,new String[] {String.valueOf(i)});
+          po.put(SQLAssistPropertiesObject.JOIN_OPERVALUE,joinOperator,new String[] {String.valueOf(i)});
      }
    }
    /**

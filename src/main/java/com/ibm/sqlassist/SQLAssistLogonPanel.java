@@ -337,22 +337,22 @@ public class SQLAssistLogonPanel extends ImagePanelComponent implements ActionLi
     SQLAssistPropertiesObject properties = getResource().getProperties();
     SQLAssistQueryObject query = getResource().getQuery();
     if (query.getLogin() == null)
-      query.setLogin(properties.getProperty("1"));
+      query.setLogin(properties.getProperty(SQLAssistPropertiesObject.LOGON_LOGINVALUE));
     if (query.getPassword() == null)
-      query.setPassword(properties.getProperty("2"));
+      query.setPassword(properties.getProperty(SQLAssistPropertiesObject.LOGON_PASSWORDVALUE));
     if (query.getServer() == null)
-      query.setServer(properties.getProperty("3"));
+      query.setServer(properties.getProperty(SQLAssistPropertiesObject.LOGON_SERVERVALUE));
     if (query.getDriver() == null)
-      query.setDriver(properties.getProperty("4"));
+      query.setDriver(properties.getProperty(SQLAssistPropertiesObject.LOGON_DRIVERVALUE));
     if (query.getSchema() == null)
-      query.setSchema(properties.getProperty("5"));
-    if (properties.getProperty("6") != null)
-      query.setTableNamePattern(properties.getProperty("6"));
-    int count = Integer.parseInt(properties.getProperty("7", "0"));
+      query.setSchema(properties.getProperty(SQLAssistPropertiesObject.LOGON_SCHEMAVALUE));
+    if (properties.getProperty(SQLAssistPropertiesObject.LOGON_TABLENAMEPATTERNVALUE) != null)
+      query.setTableNamePattern(properties.getProperty(SQLAssistPropertiesObject.LOGON_TABLENAMEPATTERNVALUE));
+    int count = Integer.parseInt(properties.getProperty(SQLAssistPropertiesObject.LOGON_TABLE_TYPECOUNT, "0"));
     if (count > 0 && query.getTable_Type() == null) {
       String[] types = new String[count];
       for (int i = 0; i < count; i++)
-        types[i] = properties.getProperty("8_{0}", "", new String[] { String.valueOf(i) });
+        types[i] = properties.getProperty(SQLAssistPropertiesObject.LOGON_TABLE_TYPEVALUE, "", new String[] { String.valueOf(i) });
       query.setTable_Type(types);
     }
   }

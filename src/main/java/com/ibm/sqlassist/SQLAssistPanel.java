@@ -190,7 +190,7 @@ public synchronized void build()
 	// Pick up query attributes from Properties.
 	//---------------------------------------------------------------------
 
-	String tempString = getProperties().getProperty ( "101" );
+	String tempString = getProperties().getProperty ( SQLAssistPropertiesObject.TABLES_TYPEVALUE );
 
 	if ( tempString != null && ! tempString.equals("") )
 	{
@@ -685,7 +685,7 @@ public synchronized void putProperties()
 		}
 	}
 
-	getProperties().put( "101" , String.valueOf( type ) );
+	getProperties().put( SQLAssistPropertiesObject.TABLES_TYPEVALUE , String.valueOf( type ) );
 }
 
 

@@ -5,6 +5,7 @@ import com.ibm.sqlassist.common.ColumnObject;
 import com.ibm.sqlassist.common.DatabaseObject;
 import com.ibm.sqlassist.common.JPanelComponent;
 import com.ibm.sqlassist.common.NotebookTabPanelComponent;
+import com.ibm.sqlassist.common.SQLAssistPropertiesObject;
 import com.ibm.sqlassist.common.SQLAssistQueryObject;
 import com.ibm.sqlassist.common.SQLAssistStrings;
 import com.ibm.sqlassist.common.TableObject;
@@ -525,7 +526,7 @@ public class SQLAssistSQLPanel
    */
   public synchronized void getProperties()
   {
-    String property = getResource().getProperties().getProperty( "801", "FALSE" );
+    String property = getResource().getProperties().getProperty( SQLAssistPropertiesObject.SQL_SCHEMAQUALIFIEDNAMES, "FALSE" );
 
     // Select the checkbox if the stored setting is true or the checkbox is disabled.
     if( property.equalsIgnoreCase( "TRUE" ) ||
@@ -1075,7 +1076,7 @@ public class SQLAssistSQLPanel
   {
     if( getSupportSavingSQLProperties() )
     {
-      getResource().getProperties().put( "801",
+      getResource().getProperties().put( SQLAssistPropertiesObject.SQL_SCHEMAQUALIFIEDNAMES,
         String.valueOf( schemaQualifiedNamesCheckbox.isSelected() ) );
     }
   }

@@ -4,6 +4,7 @@ import com.ibm.db2.tools.common.CommonImageRepository;
 import com.ibm.db2.tools.common.MultiLineLabel;
 import com.ibm.sqlassist.common.ColumnObject;
 import com.ibm.sqlassist.common.NotebookTabPanelComponent;
+import com.ibm.sqlassist.common.SQLAssistPropertiesObject;
 import com.ibm.sqlassist.common.SQLAssistStrings;
 import com.ibm.sqlassist.common.TableObject;
 import com.ibm.sqlassist.support.ColumnSelectorEditorItem;
@@ -123,24 +124,24 @@ public class SQLAssistSortPanel extends NotebookTabPanelComponent implements Pro
         String elementName = "";
 
         Vector<ColumnSelectorEditorItem> currentSelections = new Vector<ColumnSelectorEditorItem>();
-        int numElements = Integer.parseInt(getResource().getProperties().getProperty("401", "0"));
+        int numElements = Integer.parseInt(getResource().getProperties().getProperty(SQLAssistPropertiesObject.SORT_COUNT, "0"));
         for (int index = 0; index < numElements; index++) {
-            elementName = getResource().getProperties().getProperty("403_{0}", "", new String[] { String.valueOf(index) });
+            elementName = getResource().getProperties().getProperty(SQLAssistPropertiesObject.SORT_COLUMNVALUE, "", new String[] { String.valueOf(index) });
 
-            boolean calculatedItem = getResource().getProperties().getProperty("404_{0}", "0", new String[] { String.valueOf(index) })
+            boolean calculatedItem = getResource().getProperties().getProperty(SQLAssistPropertiesObject.SORT_ISCALCULATED, "0", new String[] { String.valueOf(index) })
                     .equals("1");
 
             // ignore the columns that don't exist in the db
             if (!elementName.equals(null) && !elementName.equals("")) { // If the column is calculated and is not a column from a table in db
                 if (calculatedItem || (getResource().getQuery().getDatabase().validateColumnExists(elementName))) {
                     String direction;
-                    if (getResource().getProperties().getProperty("402_{0}", "", new String[] { String.valueOf(index) }).equals("1")) { //$NON-NLS-1$
+                    if (getResource().getProperties().getProperty(SQLAssistPropertiesObject.SORT_ORDERVALUE, "", new String[] { String.valueOf(index) }).equals("1")) { //$NON-NLS-1$
                         direction = SQLAssistStrings.getText(SQLAssistStrings.OrderDirectionAscending);
                     } else {
                         direction = SQLAssistStrings.getText(SQLAssistStrings.OrderDirectionDescending);
                     }
 
-                    String asName = getResource().getProperties().getProperty("405_{0}", "", new String[] { String.valueOf(index) });
+                    String asName = getResource().getProperties().getProperty(SQLAssistPropertiesObject.SORT_ASNAME, "", new String[] { String.valueOf(index) });
 
                     ColumnSelectorEditorItem nextSelectedItem = null;
                     if (calculatedItem) {
@@ -313,24 +314,24 @@ public class SQLAssistSortPanel extends NotebookTabPanelComponent implements Pro
         Vector<ColumnSelectorEditorItem> selectedItems = myColumnSelector.getSelectedList();
         if (selectedItems != null) {
             int numElements = selectedItems.size();
-            getResource().getProperties().put("401", String.valueOf(numElements));
+            getResource().getProperties().put(SQLAssistPropertiesObject.SORT_COUNT, String.valueOf(numElements));
             for (int index = 0; index < numElements; index++) {
 
                 SortColumnSelectorItem item = (SortColumnSelectorItem) selectedItems.elementAt(index);
 
                 if (item.getSortDirection().equals(SQLAssistStrings.getText(SQLAssistStrings.OrderDirectionAscending))) {
-                    getResource().getProperties().put("402_{0}", "1", new String[] { String.valueOf(index) });
+                    getResource().getProperties().put(SQLAssistPropertiesObject.SORT_ORDERVALUE, "1", new String[] { String.valueOf(index) });
                 } else {
-                    getResource().getProperties().put("402_{0}", "0", new String[] { String.valueOf(index) });
+                    getResource().getProperties().put(SQLAssistPropertiesObject.SORT_ORDERVALUE, "0", new String[] { String.valueOf(index) });
                 }
 
                 if (item.isCalculatedColumn()) {
-                    getResource().getProperties().put("404_{0}", String.valueOf(1), new String[] { String.valueOf(index) });
+                    getResource().getProperties().put(SQLAssistPropertiesObject.SORT_ISCALCULATED, String.valueOf(1), new String[] { String.valueOf(index) });
                 }
 
-                getResource().getProperties().put("403_{0}", item.getColumnExpression(), new String[] { String.valueOf(index) });
+                getResource().getProperties().put(SQLAssistPropertiesObject.SORT_COLUMNVALUE, item.getColumnExpression(), new String[] { String.valueOf(index) });
 
-                getResource().getProperties().put("405_{0}", item.getAsName(), new String[] { String.valueOf(index) });
+                getResource().getProperties().put(SQLAssistPropertiesObject.SORT_ASNAME, item.getAsName(), new String[] { String.valueOf(index) });
             }
         }
 

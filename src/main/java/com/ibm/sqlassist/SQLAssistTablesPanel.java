@@ -202,12 +202,12 @@ public class SQLAssistTablesPanel extends NotebookTabPanelComponent
 	public synchronized void getProperties()
 	{
 		SQLAssistPropertiesObject properties = getResource().getProperties();
-		int count = Integer.parseInt(properties.getProperty("102", "0"));
+		int count = Integer.parseInt(properties.getProperty(SQLAssistPropertiesObject.TABLES_TABLECOUNT, "0"));
 		Vector tables = new Vector();
 		for (int i = 0; i < count; i++)
 		{
-			String name = properties.getProperty("103_{0}", "", new String[] { String.valueOf(i) });
-			String alias = properties.getProperty("104_{0}", "", new String[] { String.valueOf(i) });
+			String name = properties.getProperty(SQLAssistPropertiesObject.TABLES_TABLEVALUE, "", new String[] { String.valueOf(i) });
+			String alias = properties.getProperty(SQLAssistPropertiesObject.TABLES_ALIASVALUE, "", new String[] { String.valueOf(i) });
 			if (!name.equals(""))
 			{
 				String[] parts = com.ibm.sqlassist.support.DBIdentifierParser.parseTableId(name);
@@ -368,12 +368,12 @@ public class SQLAssistTablesPanel extends NotebookTabPanelComponent
 	public synchronized void putProperties()
 	{
 		SQLAssistPropertiesObject properties = getResource().getProperties();
-		properties.put("102", String.valueOf(selectedTables.size()));
+		properties.put(SQLAssistPropertiesObject.TABLES_TABLECOUNT, String.valueOf(selectedTables.size()));
 		for (int i = 0; i < selectedTables.size(); i++)
 		{
 			TableSelectorItem item = (TableSelectorItem)selectedTables.elementAt(i);
-			properties.put("103_{0}", item.getFullName(), new String[] { String.valueOf(i) });
-			properties.put("104_{0}", item.getAliasName(), new String[] { String.valueOf(i) });
+			properties.put(SQLAssistPropertiesObject.TABLES_TABLEVALUE, item.getFullName(), new String[] { String.valueOf(i) });
+			properties.put(SQLAssistPropertiesObject.TABLES_ALIASVALUE, item.getAliasName(), new String[] { String.valueOf(i) });
 		}
 	}
 

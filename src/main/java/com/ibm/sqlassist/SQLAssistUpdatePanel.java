@@ -41,7 +41,7 @@ public class SQLAssistUpdatePanel extends SQLAssistValuesPanel
 	public synchronized void getProperties()
 	{
 		SQLAssistPropertiesObject properties = getResource().getProperties();
-		String table = properties.getProperty("600", "");
+		String table = properties.getProperty(SQLAssistPropertiesObject.UPDATE_TABLEVALUE, "");
 		if (table.equals("") || getTableObject() == null || !table.equals(getTableObject().getName(false)))
 			return;
 		int count = getTableObject().getColumns().size();
@@ -49,7 +49,7 @@ public class SQLAssistUpdatePanel extends SQLAssistValuesPanel
 		boolean[] variables = new boolean[count];
 		for (int i = 0; i < count; i++)
 		{
-			values[i] = properties.getProperty("600_{0}", null, new String[] { String.valueOf(i) });
+			values[i] = properties.getProperty(SQLAssistPropertiesObject.UPDATE_VALUE, null, new String[] { String.valueOf(i) });
 			variables[i] = getResource().getQuery().isVariableStart(values[i]);
 		}
 		populateTable(values, variables);
@@ -89,11 +89,11 @@ public class SQLAssistUpdatePanel extends SQLAssistValuesPanel
 		if (cells.length == 0)
 			return;
 		SQLAssistPropertiesObject properties = getResource().getProperties();
-		properties.put("600", getTableName());
+		properties.put(SQLAssistPropertiesObject.UPDATE_TABLEVALUE, getTableName());
 		for (int i = 0; i < cells.length; i++)
 		{
 			if (cells[i].getText().length() > 0)
-				properties.put("600_{0}", cells[i].getText(), new String[] { String.valueOf(i) });
+				properties.put(SQLAssistPropertiesObject.UPDATE_VALUE, cells[i].getText(), new String[] { String.valueOf(i) });
 		}
 	}
 }

@@ -425,7 +425,7 @@ public class NotebookComponent extends JTabbedPane
 		{
 				// Note: tab 1 always exists, so start at 2
 				int savedTabCount = Integer.parseInt(
-					getResource().getProperties().getProperty("201", "0"));
+					getResource().getProperties().getProperty(SQLAssistPropertiesObject.CONDITION_COUNT, "0"));
 				for (int index=2;index<=savedTabCount;index++) {
 						getRegisteredTabs().addElement(new SQLAssistConditionPanel(getResource(), index));
 				}

@@ -846,18 +846,18 @@ public class SQLAssistQueryObject
 		SQLAssistPropertiesObject properties = resource.getProperties();
 		if (!getSupportSavingLogonProperties())
 			return;
-		properties.put("1", login);
+		properties.put(SQLAssistPropertiesObject.LOGON_LOGINVALUE, login);
 		if (getSupportSavingLogonPasswordProperty())
-			properties.put("2", password);
-		properties.put("3", server);
-		properties.put("4", driver);
-		properties.put("5", schema);
-		properties.put("6", tableNamePattern);
+			properties.put(SQLAssistPropertiesObject.LOGON_PASSWORDVALUE, password);
+		properties.put(SQLAssistPropertiesObject.LOGON_SERVERVALUE, server);
+		properties.put(SQLAssistPropertiesObject.LOGON_DRIVERVALUE, driver);
+		properties.put(SQLAssistPropertiesObject.LOGON_SCHEMAVALUE, schema);
+		properties.put(SQLAssistPropertiesObject.LOGON_TABLENAMEPATTERNVALUE, tableNamePattern);
 		if (table_Type != null)
 		{
-			properties.put("7", String.valueOf(table_Type.length));
+			properties.put(SQLAssistPropertiesObject.LOGON_TABLE_TYPECOUNT, String.valueOf(table_Type.length));
 			for (int i = 0; i < table_Type.length; i++)
-				properties.put("8_{0}", table_Type[i], new String[] { String.valueOf(i) });
+				properties.put(SQLAssistPropertiesObject.LOGON_TABLE_TYPEVALUE, table_Type[i], new String[] { String.valueOf(i) });
 		}
 	}
 
