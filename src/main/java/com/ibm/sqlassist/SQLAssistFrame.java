@@ -120,10 +120,10 @@ public class SQLAssistFrame extends JFrame implements ActionListener {
 
   JButton button = (JButton) e.getSource();
 
-  if (button.equals(buttonArea.getButton("4"))) {
-  } else if (button.equals(buttonArea.getButton("5"))) {
+  if (button.equals(buttonArea.getButton(ButtonArea.APPLY_ID))) {
+  } else if (button.equals(buttonArea.getButton(ButtonArea.CANCEL_ID))) {
    dispose();
-  } else if (button.equals(buttonArea.getButton("3"))) {
+  } else if (button.equals(buttonArea.getButton(ButtonArea.OK_ID))) {
    if (resource.getApplet() == null) {
     resource.getQuery().buildSQL();
     resource.getProperties().getState();
@@ -132,8 +132,8 @@ public class SQLAssistFrame extends JFrame implements ActionListener {
     }
    }
    dispose();
-  } else if (button.equals(buttonArea.getButton("6"))) {
-  } else if (button.equals(buttonArea.getButton("7"))) {
+  } else if (button.equals(buttonArea.getButton(ButtonArea.RESET_ID))) {
+  } else if (button.equals(buttonArea.getButton(ButtonArea.HELP_ID))) {
   }
  }
 
@@ -194,27 +194,27 @@ public class SQLAssistFrame extends JFrame implements ActionListener {
 
   AbstractButton button;
 
-  button = buttonArea.getButton("3");
+  button = buttonArea.getButton(ButtonArea.OK_ID);
   if (button != null) {
    button.addActionListener(this);
   }
 
-  button = buttonArea.getButton("5");
+  button = buttonArea.getButton(ButtonArea.CANCEL_ID);
   if (button != null) {
    button.addActionListener(this);
   }
 
-  button = buttonArea.getButton("4");
+  button = buttonArea.getButton(ButtonArea.APPLY_ID);
   if (button != null) {
    button.addActionListener(this);
   }
 
-  button = buttonArea.getButton("6");
+  button = buttonArea.getButton(ButtonArea.RESET_ID);
   if (button != null) {
    button.addActionListener(this);
   }
 
-  button = buttonArea.getButton("7");
+  button = buttonArea.getButton(ButtonArea.HELP_ID);
   if (button != null) {
    button.addActionListener(this);
   }

@@ -151,19 +151,19 @@ public void actionPerformed
 	ButtonArea buttonArea = getButtonArea();
 	JButton source = (JButton) e.getSource();
 
-	if ( source.equals( buttonArea.getButton( "1" ) ) )
+	if ( source.equals( buttonArea.getButton( ButtonArea.BACK_ID ) ) )
 	{
 		getNotebook().turnToPage ( -1 );
 	}
 
 	else
-	if ( source.equals( buttonArea.getButton( "2" ) ) )
+	if ( source.equals( buttonArea.getButton( ButtonArea.NEXT_ID ) ) )
 	{
 		getNotebook().turnToPage ( 1 );
 	}
 
 	else
-	if ( source.equals( buttonArea.getButton( "7" ) ) )
+	if ( source.equals( buttonArea.getButton( ButtonArea.HELP_ID ) ) )
 	{
 		showHelp();
 	}
@@ -224,13 +224,13 @@ public synchronized void build()
 
 	AbstractButton b;
 
-	if ( (b=getButtonArea().getButton( "1" ) ) != null )
+	if ( (b=getButtonArea().getButton( ButtonArea.BACK_ID ) ) != null )
 		b.addActionListener ( this );
 
-	if ( (b=getButtonArea().getButton( "2" ) ) != null )
+	if ( (b=getButtonArea().getButton( ButtonArea.NEXT_ID ) ) != null )
 		b.addActionListener ( this );
 
-	if ( (b=getButtonArea().getButton( "7" ) ) != null )
+	if ( (b=getButtonArea().getButton( ButtonArea.HELP_ID ) ) != null )
 		b.addActionListener ( this );
 
 	refreshButtonArea();
@@ -731,24 +731,24 @@ public void refreshButtonArea()
 
 	if ( panel.getSelectedIndex() == 0 )
 	{
-		bA.setButtonEnabled( "1" , false );
+		bA.setButtonEnabled( ButtonArea.BACK_ID , false );
 	}
 	else
 	{
-		bA.setButtonEnabled( "1" , true );
+		bA.setButtonEnabled( ButtonArea.BACK_ID , true );
 	}
 
 
 	if ( panel.getSelectedIndex() == panel.getTabCount() - 1 )
 	{
-		bA.setButtonEnabled( "2" , false );
+		bA.setButtonEnabled( ButtonArea.NEXT_ID , false );
 	}
 	else
 	{
-		bA.setButtonEnabled( "2" , true );
+		bA.setButtonEnabled( ButtonArea.NEXT_ID , true );
     }
 
-	bA.setButtonEnabled( "3", getQuery().getIsValid() );
+	bA.setButtonEnabled( ButtonArea.OK_ID, getQuery().getIsValid() );
 	bA.repaint();
 }
 

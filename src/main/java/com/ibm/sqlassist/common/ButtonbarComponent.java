@@ -116,7 +116,7 @@ public class ButtonbarComponent extends JPanel {
   // Description:
   //--------------------------------------------------------------------------------------
   public JButton getBackButton() {
-    return getResource().getButtonArea().getButton("1");
+    return getResource().getButtonArea().getButton(ButtonArea.BACK_ID);
   }
 
   //--------------------------------------------------------------------------------------
@@ -126,7 +126,7 @@ public class ButtonbarComponent extends JPanel {
   // Description:
   //--------------------------------------------------------------------------------------
   public JButton getCancelButton() {
-    return getResource().getButtonArea().getButton("5");
+    return getResource().getButtonArea().getButton(ButtonArea.CANCEL_ID);
   }
 
   //--------------------------------------------------------------------------------------
@@ -177,7 +177,7 @@ public class ButtonbarComponent extends JPanel {
   // Description:
   //--------------------------------------------------------------------------------------
   public JButton getFinishButton() {
-    return getResource().getButtonArea().getButton("3");
+    return getResource().getButtonArea().getButton(ButtonArea.OK_ID);
   }
 
   //--------------------------------------------------------------------------------------
@@ -187,7 +187,7 @@ public class ButtonbarComponent extends JPanel {
   // Description:
   //--------------------------------------------------------------------------------------
   public JButton getNextButton() {
-    return getResource().getButtonArea().getButton("2");
+    return getResource().getButtonArea().getButton(ButtonArea.NEXT_ID);
   }
 
   //--------------------------------------------------------------------------------------
@@ -225,7 +225,7 @@ public class ButtonbarComponent extends JPanel {
   // Description:
   //--------------------------------------------------------------------------------------
   public void setBackButton(JButton b) {
-    setButton(b, "1");
+    setButton(b, ButtonArea.BACK_ID);
   }
 
   //--------------------------------------------------------------------------------------
@@ -287,7 +287,7 @@ public class ButtonbarComponent extends JPanel {
   // Description:
   //--------------------------------------------------------------------------------------
   public void setCancelButton(JButton b) {
-    setButton(b, "5");
+    setButton(b, ButtonArea.CANCEL_ID);
   }
 
   //--------------------------------------------------------------------------------------
@@ -344,7 +344,7 @@ public class ButtonbarComponent extends JPanel {
   // Description:
   //--------------------------------------------------------------------------------------
   public void setFinishButton(JButton b) {
-    setButton(b, "3");
+    setButton(b, ButtonArea.OK_ID);
   }
 
   //--------------------------------------------------------------------------------------
@@ -354,7 +354,7 @@ public class ButtonbarComponent extends JPanel {
   // Description:
   //--------------------------------------------------------------------------------------
   public void setNextButton(JButton b) {
-    setButton(b, "2");
+    setButton(b, ButtonArea.NEXT_ID);
   }
 
   //--------------------------------------------------------------------------------------
