@@ -966,18 +966,18 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
 							}
 							if (!col.getType_Name().equals("GRAPHIC")
 								&& !col.getType_Name().equals("VARGRAPHIC")) {
-								value = "'" + doubleQuotes(value) + "'";
+								value = "'" + value.replace("'", "''") + "'";
 							} else {
-								value = "G'" + doubleQuotes(value) + "'";
+								value = "G'" + value.replace("'", "''") + "'";
 							}
 						}
 											
 						if (value2 != null && !isVariable2) {
 							if (!col.getType_Name().equals("GRAPHIC")
 								&& !col.getType_Name().equals("VARGRAPHIC")) {
-								value2 = "'" + doubleQuotes(value2) + "'";
+								value2 = "'" + value2.replace("'", "''") + "'";
 							} else {
-								value2 = "G'" + doubleQuotes(value2) + "'";
+								value2 = "G'" + value2.replace("'", "''") + "'";
 							}
 						}
 					}
@@ -1030,18 +1030,6 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
         return result;
     }
     
-    private static String doubleQuotes(String s) {
-        StringBuffer sb = new StringBuffer();
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            sb.append(c);
-            if (c == '\'') {
-                sb.append('\'');
-            }
-        }
-        return sb.toString();
-    }
-
     private String[][] buildIntTypeArray() {
 
         return new String[][] {
