@@ -303,7 +303,7 @@ public class GenResources
                        }
 
                    // Fix up escape characters.
-                value = addEscapeSequences(value);
+                value = ResourceMaker.escapeQuotes(addEscapeSequences(value));
 
                        if ((value.indexOf('\'') >= 0) && (value.indexOf('{') >= 0) && (value.indexOf('}') >= 0))
                        {
@@ -494,12 +494,6 @@ public class GenResources
 
               case '\r':        // carriage return
                  newString.append("\\r");
-                 break;
-
-              case '"':      // double quote, unless already escaped
-                 if (i == 0 || originalString.charAt(i - 1) != '\\')
-                    newString.append('\\');
-                 newString.append(inputCharacter);
                  break;
 
               case '\t':      // tab

@@ -531,7 +531,7 @@ public  class ResourceMaker
 
 	}//end of generateJavaSrc
 
-	private static String escapeQuotes(Object value)
+	static String escapeQuotes(Object value)
 	{
 		String s = String.valueOf(value);
 		StringBuffer sb = new StringBuffer();
