@@ -564,7 +564,6 @@ public class GenericObjectVector extends Observable implements Cloneable, Observ
 	 */
 	public void insertElement(ObjectDataInterface odi, ColumnSortOrder sortCols[], boolean notifyObservers)
 	{
-		GenericObjectVector.waitForCollator();
 		if (comparableObjects == null)
 		{
 			prepareForSort(sortCols);
