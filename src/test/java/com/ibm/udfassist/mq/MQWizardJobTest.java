@@ -3,7 +3,9 @@ package com.ibm.udfassist.mq;
 import static com.ibm.udfassist.GuiDriver.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.ibm.db2.tools.common.support.AssistManager;
 import com.ibm.udfassist.StandInDb;
+import com.ibm.udfassist.mri.UdfAssistRes;
 import com.ibm.udfassist.test.MQWizardTest;
 import java.awt.Dialog;
 import java.awt.Frame;
@@ -11,6 +13,7 @@ import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.sql.Connection;
+import java.util.Locale;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JTable;
@@ -60,6 +63,20 @@ class MQWizardJobTest {
 			&& again.contains("SUBSTR(T.MSG, 27, 10)") && again.contains("FROM TABLE(DB2MQ.MQRECEIVEALL()) AS T"), again);
 		test.dispose();
 		con.close();
+	}
+
+	@Test
+	void aTargetDatabaseThatIsNotThereSaysInFrenchThatCreationFailed() {
+		UdfAssistRes.setLanguage(Locale.FRENCH);
+		try {
+			MQWizardMgr mgr = new MQWizardMgr(null, true);
+			mgr.setConnectionInfo("nosuchdb", "db2admin", "db2admin");
+			new Thread(mgr::runWizard).start();
+			String box = closeBox("Erreur");
+			assertTrue(box.startsWith("La création de la fonction de table de MQSeries a échoué.\n"), box);
+		} finally {
+			UdfAssistRes.setLanguage(AssistManager.getPreferredLocale());
+		}
 	}
 
 	/** One run of the wizard to Finish; returns the text Show SQL showed. */
