@@ -202,6 +202,18 @@ class SQLAssistJobsTest {
 		assertEquals(sql, sa.review());
 	}
 
+	@Test
+	void finishSaysSoWhenTheIniCannotBeWritten() {
+		sa = new SQLAssistSession("", URL, DRIVER, ini.getParentFile());
+		sa.logon("SELECT");
+		pick(sa.tab(SQLAssistTablesPanel.TITLE), ">", "DEPARTMENT");
+		sa.review();
+		click(exact(sa.panel, "Finish"));
+		String message = error();
+		assertTrue(message.contains("Is a directory"), message);
+		assertFalse(sa.frame.isShowing());
+	}
+
 	/** Closes the error box, returning its message. */
 	static String error() {
 		Dialog d = dialog("SQL Assist Exception");

@@ -326,6 +326,7 @@ public class SQLAssistPropertiesObject extends Properties implements Serializabl
 		}
 		catch (Exception e)
 		{
+			resource.handleException(e);
 		}
     }
 
