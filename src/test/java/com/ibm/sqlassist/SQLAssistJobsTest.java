@@ -15,6 +15,7 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.util.Arrays;
 import java.util.List;
+import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JList;
 import javax.swing.JOptionPane;
@@ -212,6 +213,13 @@ class SQLAssistJobsTest {
 		String message = error();
 		assertTrue(message.contains("Is a directory"), message);
 		assertFalse(sa.frame.isShowing());
+	}
+
+	@Test
+	void aButtonSetAfterTheWindowShowsIsLaidOut() {
+		sa = new SQLAssistSession("", URL, DRIVER, ini);
+		onEdt(() -> sa.panel.getButtonbar().setFinishButton(new JButton("Done")));
+		assertTrue(exact(sa.panel, "Done").getWidth() > 0);
 	}
 
 	/** Closes the error box, returning its message. */

@@ -256,6 +256,7 @@ public class ButtonArea extends JPanel {
 			myButtonPanel.add((JButton)myButtons.elementAt(i));
 		}
 
+		revalidate();
 		repaint();
 	}
 
