@@ -1601,6 +1601,7 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
 			if (myColumnSelector.getSelectedColumn() != null) {
 				this.determineCurrentTypeArray();                
 				if (this.currentTypeArray != null) {
+					operatorList.removeAll();
 					int max = currentTypeArray.length;
 					for (int i = 0; i < max; i++) {
 						theModel.addElement(
