@@ -70,6 +70,7 @@ public class BasicContainer extends JTable
       {
          ((AbstractContainerModel)getModel()).setColumnMap(columnMap);
          ((AbstractContainerModel)getModel()).fireTableStructureChanged();
+         setColumnModel(createColumnModel());
       }
    }
 
